@@ -1,0 +1,33 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.POQ;
+import unnamed.vWj;
+
+class ShowPresetNotificationRunnable implements Runnable {
+    final DeviceProxy deviceProxy;
+
+    ShowPresetNotificationRunnable(DeviceProxy proxy) {
+        deviceProxy = proxy;
+    }
+
+    public void run() {
+        // Both the target and the search session are dereferenced below, so nothing is shown
+        // without them.
+        if (deviceProxy.getTarget() == null || deviceProxy.mPresetSearchSession == null) {
+            return;
+        }
+
+        // Refresh the session from stored state before reading from it.
+        deviceProxy.updatePresetSearchSessionFromStoredState();
+
+        POQ presets = deviceProxy.mPresetSearchSession.sVP();
+        presets.dB();
+        vWj presetCategory = presets.yt(0);
+
+        // Notify only when yt(0) returned an entry.
+        if (presetCategory != null) {
+            String prefix = deviceProxy.getPresetCreatorPrefix();
+            deviceProxy.showPresetNotification(presetCategory.fNE(), prefix);
+        }
+    }
+}

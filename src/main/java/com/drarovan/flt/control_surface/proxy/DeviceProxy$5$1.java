@@ -1,0 +1,20 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.OTX;
+import unnamed.kKE;
+
+class PresetCategoryListener implements OTX {
+    final PresetCategoriesSender owner;
+
+    PresetCategoryListener(PresetCategoriesSender sender) {
+        owner = sender;
+    }
+
+    /**
+     * Any event rebuilds the whole category list for the current target.
+     */
+    @Override
+    public void eventOccurred(Object event) {
+        owner.sendValue((kKE) owner.deviceProxy.getTarget());
+    }
+}

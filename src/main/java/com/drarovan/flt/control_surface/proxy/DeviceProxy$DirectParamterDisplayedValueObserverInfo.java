@@ -1,0 +1,137 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallback;
+import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.KLw;
+import unnamed.VTf;
+import unnamed.bbp;
+import unnamed.kKE;
+import unnamed.ozN;
+import unnamed.pDa;
+import unnamed.qli;
+
+/**
+ * Keeps a sorted set of parameter ids on the target and queues their initial displayed values for
+ * mCallback.
+ */
+class DeviceProxy$DirectParamterDisplayedValueObserverInfo
+    implements DirectParameterValueDisplayObserver,
+               qli {
+    private List<ozN> mObservedPluginParameters;
+
+    final DirectParameterDisplayedValueChangedCallback mCallback;
+
+    final int mMaxChars;
+
+    String[] mObservedParameterIds;
+
+    final DeviceProxy deviceProxy;
+
+    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy deviceProxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+        super();
+        this.deviceProxy = deviceProxy;
+        mCallback = callback;
+        mMaxChars = maxChars;
+    }
+
+    /**
+     * Runs on the control surface thread; the actual switch runs on the document thread through
+     * exec.
+     */
+    public void setObservedParameterIds(String[] ids) {
+        assert (bbp.WD(deviceProxy.isControlSurfaceThread()));
+
+        String[] idsCopy;
+    
+        // Null or empty input clears the observed set.
+        if (ids == null || ids.length <= 0) {
+            idsCopy = new String[0];
+        } else {
+            // Clone before sorting, so the caller's array is not reordered and later edits to it
+            // don't reach the deferred task.
+            idsCopy = ids.clone();
+            Arrays.sort(idsCopy);
+        }
+
+        deviceProxy.exec(() -> {
+            doSetObservedParameterIds(idsCopy);
+        });
+    }
+
+    private void doSetObservedParameterIds(String[] newObservedParameterIds) {
+        assert (bbp.WD(deviceProxy.isDocumentThread()));
+
+        assert (bbp.WD(newObservedParameterIds != null));
+        assert (bbp.WD(KLw.XCl(newObservedParameterIds)));
+
+        // Detach from every parameter observed so far before attaching to the new ones; the list
+        // is emptied but kept.
+        if (mObservedPluginParameters != null) {
+            for (ozN param : mObservedPluginParameters) {
+                param.yt(this);
+            }
+
+            mObservedPluginParameters.clear();
+        }
+
+        assert (bbp.WD(mObservedPluginParameters == null ||
+          mObservedPluginParameters.isEmpty()));
+
+        kKE plugin = (kKE) deviceProxy.getTarget();
+        // Parallel to the ids: entry i is the displayed value for id i, or empty when it cannot be
+        // resolved.
+        String[] initialDisplayedValues =
+          new String[newObservedParameterIds.length];
+
+        if (plugin != null) {
+          for (int i = 0; i < newObservedParameterIds.length; ++i) {
+            VTf param = plugin.MO(newObservedParameterIds[i]);
+
+            assert (bbp.WD(param != null));
+
+            if (param != null) {
+              // Only ozN parameters get this registered as listener; any other parameter still
+              // supplies an initial value.
+              if (param instanceof ozN) {
+                  ozN pluginParam =
+                    (ozN) param;
+
+                  if (mObservedPluginParameters == null) {
+                    mObservedPluginParameters =
+                      new ArrayList<>(newObservedParameterIds.length);
+                  }
+
+                  assert (bbp.WD(mObservedPluginParameters != null));
+
+                  mObservedPluginParameters.add(pluginParam);
+                  pluginParam.XCl(this);
+              }
+
+              initialDisplayedValues[i] = param.wnE();
+            } else {
+              initialDisplayedValues[i] = "";
+            }
+          }
+        } else {
+          // Without a target every id reports an empty value.
+          for (int i = 0; i < newObservedParameterIds.length; ++i) {
+            initialDisplayedValues[i] = "";
+          }
+        }
+
+        deviceProxy.queueNotifyDirectParameterInitialDisplayedValues(mCallback,
+          newObservedParameterIds, initialDisplayedValues);
+
+        // The new ids are stored only after the initial values are queued.
+        mObservedParameterIds = newObservedParameterIds;
+    }
+
+    @Override
+    public void eventOccurred(pDa event) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ClipSourceBase; it serves as a distinct type.
+ */
+public interface ClipSource extends ClipSourceBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond RemoteControlSourceBase; it serves as a distinct type.
+ */
+public interface RemoteControlSource extends RemoteControlSourceBase {
+}

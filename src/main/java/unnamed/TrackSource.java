@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond TrackSourceBase; it serves as a distinct type.
+ */
+public interface TrackSource extends TrackSourceBase {
+}
