@@ -200,11 +200,15 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
         {
             ((BrowserResultsItemBankProxy)iterator.next()).scrollToItem(resultItem);
         }
+        mCanSelectNext.setBoolValue(resultItem.getIndex() < mSession.getResultCount() - 1);
+        mCanSelectPrevious.setBoolValue(resultItem.getIndex() > 0);
     }
 
     @Override
     protected void disconnectFromTarget(ResultItem resultItem)
     {
+        mCanSelectNext.setBoolValue(false);
+        mCanSelectPrevious.setBoolValue(false);
         super.disconnectFromTarget(resultItem);
     }
 }

@@ -1,0 +1,12 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.BrowsingSession;
+
+/** Proxy of the browser; it targets the browsing session that the browser shows. */
+public class BrowserProxy extends ControlSurfaceObject<BrowsingSession>
+{
+    public BrowserProxy(ControlSurfaceObject parentObject)
+    {
+        super(parentObject);
+    }
+}

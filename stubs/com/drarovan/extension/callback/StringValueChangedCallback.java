@@ -1,0 +1,6 @@
+/* Stand-in for the outside controller API: only the members this program calls. */
+package com.drarovan.extension.callback;
+
+public interface StringValueChangedCallback {
+   void valueChanged(String newValue);
+}

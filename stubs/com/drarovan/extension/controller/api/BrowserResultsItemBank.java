@@ -1,0 +1,5 @@
+/* Stand-in for the outside controller API: only the members this program calls. */
+package com.drarovan.extension.controller.api;
+
+public interface BrowserResultsItemBank {
+}
