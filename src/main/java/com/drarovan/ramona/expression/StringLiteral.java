@@ -1,0 +1,3 @@
+package com.drarovan.ramona.expression;
+
+public class StringLiteral {}

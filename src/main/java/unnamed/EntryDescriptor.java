@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Describes an entry that a component makes. */
+public class EntryDescriptor {}

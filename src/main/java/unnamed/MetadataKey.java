@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The key under which metadata is kept. */
+public class MetadataKey {}
