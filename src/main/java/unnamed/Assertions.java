@@ -8,4 +8,8 @@ public class Assertions extends Checks {
    public static boolean validate(boolean condition) {
       return check(condition);
    }
+
+   public static boolean checkFinite(boolean condition) {
+      return check(condition);
+   }
 }

@@ -660,6 +660,17 @@ public final class NoteEdits {
         clip.beginEdit();
     }
 
+    // Puts the note into the span's row at the warped time. A given transaction records it.
+    private static void insertNoteAt(final double time, final double duration, final int row, final int pitch, final double velocity, final NoteSpan span, final Transaction transaction) {
+        final EventRow eventRow = span.getEditor().getOrCreateRow(row, pitch, true);
+        final double start = StretchMath.warpTime(span.getCurve(), time, eventRow);
+        final MidiEvent event = new MidiEvent(start, start + duration, velocity);
+        eventRow.add(event);
+        if (transaction != null) {
+            transaction.record(NoteRef.of(event, 0, true));
+        }
+    }
+
     public static void moveNotesToSpan(final Collection list, final NoteRef noteRef, final NoteSpan noteSpan, final double sourceTime, final double targetTime, final int row, final int pitch, final boolean mapPitches, final double rangeStart, final double rangeEnd, final boolean copyNotes, final boolean fitRange, final Transaction transaction, final Map map) {
         final InsertTracker tracker = new TargetTracker(list, noteRef, noteSpan, sourceTime, targetTime, row, pitch, mapPitches, rangeStart, rangeEnd);
         final String s = copyNotes ? "Copy Notes" : "Move Notes";

@@ -1,0 +1,4 @@
+package com.drarovan.flt.device;
+
+/** A device of the document. */
+public class Device {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class AddOperation extends com.drarovan.ramona.expression.BinaryExpression {}

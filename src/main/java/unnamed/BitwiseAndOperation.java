@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BitwiseAndOperation extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BitwiseOrOperation extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class BitwiseXorOperation extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a clip slot can hold. */
+public interface ClipEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom003 extends Atom {
+   static final CommonAtom003 INSTANCE = new CommonAtom003();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom009 extends Atom {
+   static final CommonAtom009 INSTANCE = new CommonAtom009();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom014 extends Atom {
+   static final CommonAtom014 INSTANCE = new CommonAtom014();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom017 extends Atom {
+   static final CommonAtom017 INSTANCE = new CommonAtom017();
+}

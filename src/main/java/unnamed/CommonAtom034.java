@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom034 extends Atom {
+   static final CommonAtom034 INSTANCE = new CommonAtom034();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom036 extends Atom {
+   static final CommonAtom036 INSTANCE = new CommonAtom036();
+}

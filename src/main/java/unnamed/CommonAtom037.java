@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom037 extends Atom {
+   static final CommonAtom037 INSTANCE = new CommonAtom037();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom042 extends Atom {
+   static final CommonAtom042 INSTANCE = new CommonAtom042();
+}

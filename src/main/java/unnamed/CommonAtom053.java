@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom053 extends Atom {
+   static final CommonAtom053 INSTANCE = new CommonAtom053();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom054 extends Atom {
+   static final CommonAtom054 INSTANCE = new CommonAtom054();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom055 extends Atom {
+   static final CommonAtom055 INSTANCE = new CommonAtom055();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom061 extends Atom {
+   static final CommonAtom061 INSTANCE = new CommonAtom061();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom071 extends Atom {
+   static final CommonAtom071 INSTANCE = new CommonAtom071();
+}

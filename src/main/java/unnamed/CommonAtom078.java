@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom078 extends Atom {
+   static final CommonAtom078 INSTANCE = new CommonAtom078();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom095 extends Atom {
+   static final CommonAtom095 INSTANCE = new CommonAtom095();
+}

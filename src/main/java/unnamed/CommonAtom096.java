@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom096 extends Atom {
+   static final CommonAtom096 INSTANCE = new CommonAtom096();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom099 extends Atom {
+   static final CommonAtom099 INSTANCE = new CommonAtom099();
+}

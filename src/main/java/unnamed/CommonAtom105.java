@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom105 extends Atom {
+   static final CommonAtom105 INSTANCE = new CommonAtom105();
+}

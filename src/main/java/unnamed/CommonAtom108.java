@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom108 extends Atom {
+   static final CommonAtom108 INSTANCE = new CommonAtom108();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom111 extends Atom {
+   static final CommonAtom111 INSTANCE = new CommonAtom111();
+}

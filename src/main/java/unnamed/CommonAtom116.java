@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom116 extends Atom {
+   static final CommonAtom116 INSTANCE = new CommonAtom116();
+}

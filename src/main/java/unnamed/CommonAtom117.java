@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom117 extends Atom {
+   static final CommonAtom117 INSTANCE = new CommonAtom117();
+}

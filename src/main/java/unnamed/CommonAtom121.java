@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom121 extends Atom {
+   static final CommonAtom121 INSTANCE = new CommonAtom121();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom126 extends Atom {
+   static final CommonAtom126 INSTANCE = new CommonAtom126();
+}

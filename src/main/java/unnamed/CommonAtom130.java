@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom130 extends Atom {
+   static final CommonAtom130 INSTANCE = new CommonAtom130();
+}

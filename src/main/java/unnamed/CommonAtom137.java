@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom137 extends Atom {
+   static final CommonAtom137 INSTANCE = new CommonAtom137();
+}

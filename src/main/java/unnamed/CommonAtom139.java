@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom139 extends Atom {
+   static final CommonAtom139 INSTANCE = new CommonAtom139();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom148 extends Atom {
+   static final CommonAtom148 INSTANCE = new CommonAtom148();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom153 extends Atom {
+   static final CommonAtom153 INSTANCE = new CommonAtom153();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom158 extends Atom {
+   static final CommonAtom158 INSTANCE = new CommonAtom158();
+}

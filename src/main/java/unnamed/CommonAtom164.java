@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom164 extends Atom {
+   static final CommonAtom164 INSTANCE = new CommonAtom164();
+}

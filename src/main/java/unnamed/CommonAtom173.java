@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CommonAtom173 extends Atom {
+   static final CommonAtom173 INSTANCE = new CommonAtom173();
+}

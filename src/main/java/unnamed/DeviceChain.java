@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DeviceChain extends SessionComponent {
+}

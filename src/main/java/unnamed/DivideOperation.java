@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DivideOperation extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class EqualComparison extends com.drarovan.ramona.expression.BinaryExpression {}

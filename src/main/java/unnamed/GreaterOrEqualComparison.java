@@ -1,0 +1,3 @@
+package unnamed;
+
+public class GreaterOrEqualComparison extends com.drarovan.ramona.expression.BinaryExpression {}

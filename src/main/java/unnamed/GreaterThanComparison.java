@@ -1,0 +1,3 @@
+package unnamed;
+
+public class GreaterThanComparison extends com.drarovan.ramona.expression.BinaryExpression {}

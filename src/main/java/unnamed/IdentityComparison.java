@@ -1,0 +1,3 @@
+package unnamed;
+
+public class IdentityComparison extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class IntegerDivideOperation extends com.drarovan.ramona.expression.BinaryExpression {}

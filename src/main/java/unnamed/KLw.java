@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Array checks. */
+public class KLw {
+   private KLw() {
+   }
+
+   /** True when the array is in ascending order. */
+   public static <T extends Comparable<? super T>> boolean XCl(T[] array) {
+      for (int i = 1; i < array.length; i++) {
+         if (array[i - 1].compareTo(array[i]) > 0) {
+            return false;
+         }
+      }
+      return true;
+   }
+}

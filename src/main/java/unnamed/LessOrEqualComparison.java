@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LessOrEqualComparison extends com.drarovan.ramona.expression.BinaryExpression {}

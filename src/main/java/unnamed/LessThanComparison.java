@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LessThanComparison extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Lighting extends SessionComponent {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LogicalAndOperation extends com.drarovan.ramona.expression.BinaryExpression {}

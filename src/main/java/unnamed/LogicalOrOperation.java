@@ -1,0 +1,3 @@
+package unnamed;
+
+public class LogicalOrOperation extends com.drarovan.ramona.expression.BinaryExpression {}

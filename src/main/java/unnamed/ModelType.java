@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * An {@link ObjectClass} under the names that the model's types use: super type, fields, object
+ * class and objects, plus a category and attributes.
+ */
+public class ModelType extends ObjectClass {
+   private ModelType superType;
+   private ModelNode defaultInstance;
+   private final Map<String, Object> attributes = new HashMap<>();
+
+   protected ModelType(String name, int id) {
+      super(name, id);
+   }
+
+   @Override
+   public void initialize() {
+      super.initialize();
+      initSuperType();
+   }
+
+   /** A root type has no super type; the others set theirs here. */
+   public void initSuperType() {
+      setSuperType(null);
+   }
+
+   public ModelType getSuperType() {
+      return superType;
+   }
+
+   protected void setSuperType(ModelType superType) {
+      this.superType = superType;
+      setParentClass(superType);
+   }
+
+   @Override
+   protected void collectProperties(List properties) {
+      addFields(properties);
+   }
+
+   /** Adds the super type's fields; subclasses add their own after these. */
+   protected void addFields(List fields) {
+      super.collectProperties(fields);
+   }
+
+   protected void addField(PropertyDefinition field, List fields) {
+      addProperty(field, fields);
+   }
+
+   @Override
+   public void complete() {
+      finishSetup();
+   }
+
+   public void finishSetup() {
+      super.complete();
+   }
+
+   @Override
+   public Class getModelType() {
+      return getObjectClass();
+   }
+
+   public Class getObjectClass() {
+      return super.getModelType();
+   }
+
+   @Override
+   public boolean isAbstract() {
+      return isAbstractType();
+   }
+
+   public boolean isAbstractType() {
+      return super.isAbstract();
+   }
+
+   @Override
+   protected ModelNode createInstance() {
+      return (ModelNode) newObject();
+   }
+
+   protected ModelObject newObject() {
+      return super.createInstance();
+   }
+
+   public ModelObject createDefaultObject() {
+      return newInstance();
+   }
+
+   @Override
+   public ModelNode getDefaultInstance() {
+      if (defaultInstance == null && hasDefaultInstance()) {
+         defaultInstance = (ModelNode) createDefaultObject();
+      }
+      return defaultInstance;
+   }
+
+   public String getCategory() {
+      return superType == null ? null : superType.getCategory();
+   }
+
+   public Object getAttribute(String key) {
+      return attributes.get(key);
+   }
+
+   public void setAttribute(String key, Object value) {
+      attributes.put(key, value);
+   }
+}

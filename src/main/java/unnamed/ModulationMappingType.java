@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The type of {@link ModulationMapping}. */
+public class ModulationMappingType extends ModelType {
+   public static final ModulationMappingType TYPE = new ModulationMappingType();
+
+   private ModulationMappingType() {
+      super("modulation_mapping", 765);
+   }
+
+   @Override
+   public Class getObjectClass() {
+      return ModulationMapping.class;
+   }
+
+   @Override
+   public boolean isAbstractType() {
+      return false;
+   }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MultiplyOperation extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NonIdentityComparison extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NotEqualComparison extends com.drarovan.ramona.expression.BinaryExpression {}

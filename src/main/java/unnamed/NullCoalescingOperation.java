@@ -1,0 +1,3 @@
+package unnamed;
+
+public class NullCoalescingOperation extends com.drarovan.ramona.expression.BinaryExpression {}

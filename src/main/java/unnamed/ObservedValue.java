@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/** A value that tells its listeners of each change. */
+public class ObservedValue<V> {
+   private final List<OTX<pDa>> mListeners = new ArrayList<>();
+   private V mValue;
+
+   public ObservedValue(V value) {
+      mValue = value;
+   }
+
+   public void addListener(OTX<pDa> listener) {
+      mListeners.add(listener);
+   }
+
+   public void removeListener(OTX<pDa> listener) {
+      mListeners.remove(listener);
+   }
+
+   public V getValue() {
+      return mValue;
+   }
+
+   public void setValue(V value) {
+      if (!Objects.equals(value, mValue)) {
+         mValue = value;
+         for (OTX<pDa> listener : new ArrayList<>(mListeners)) {
+            listener.eventOccurred(new pDa(value));
+         }
+      }
+   }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class PowerOperation extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Rounds times to whole units; its grid is the unit that a clip's lengths are rounded to. */
+public class Quantizer {
+    Unit grid = Unit.MEASURE;
+
+    public Unit getGrid() {
+        return grid;
+    }
+
+    public double quantizeDown(final double time, final Unit unit) {
+        return Math.floor(time / unit.getStep()) * unit.getStep();
+    }
+
+    public double quantizeUp(final double time, final Unit unit) {
+        return Math.ceil(time / unit.getStep()) * unit.getStep();
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RangeOperation extends com.drarovan.ramona.expression.BinaryExpression {}

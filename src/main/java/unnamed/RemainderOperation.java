@@ -1,0 +1,3 @@
+package unnamed;
+
+public class RemainderOperation extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ResultListener;
+
+import java.util.List;
+
+/** Completes a move: each span that got notes grows to reach their ends, or the range's end when fitting. */
+public class ResizeCompletion implements ResultListener {
+    private final boolean fitRange;
+    private final double end;
+
+    ResizeCompletion(final boolean fitRange, final double start, final double end) {
+        this.fitRange = fitRange;
+        this.end = end;
+    }
+
+    @Override
+    public void onResult(final List result) {
+        for (final NoteRef note : (List<NoteRef>) result) {
+            final NoteSpan span = note.getSpan();
+            final double needed = fitRange ? end : note.getPosition() + note.getEndTime() - note.getStartTime();
+            if (span.getEndTime() < needed) {
+                span.length = needed - span.getStartTime();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns the components of a session. */
+public interface SessionHost {
+}

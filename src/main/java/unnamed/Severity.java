@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How grave a failed consistency check is. */
+public enum Severity {
+   MAJOR
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ShiftLeftOperation extends com.drarovan.ramona.expression.BinaryExpression {}

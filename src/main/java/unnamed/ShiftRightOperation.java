@@ -1,0 +1,3 @@
+package unnamed;
+
+public class ShiftRightOperation extends com.drarovan.ramona.expression.BinaryExpression {}

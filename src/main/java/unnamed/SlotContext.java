@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a slot is made in. */
+interface SlotContext {
+}

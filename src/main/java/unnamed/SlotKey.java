@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a slot shows: its key. */
+interface SlotKey {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A stretch of time. */
+public interface Span {
+    double getStartTime();
+
+    double getEndTime();
+}

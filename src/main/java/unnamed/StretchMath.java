@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Warps timeline times into the content time of a span. */
+final class StretchMath {
+    private StretchMath() {
+    }
+
+    static double warpTime(final Envelope curve, final double time, final EventRow row) {
+        final NoteSpan span = (NoteSpan) row.getAncestor(NoteSpan.class);
+        return CurveMath.valueAt(span.getStartTime(), span.getStartValue(), curve.isRising(), curve.getStartTime(), curve.getEndValue(), time);
+    }
+
+    static double warpTime(final NoteColumn column, final double time, final EnvelopeEditor editor) {
+        final NoteSpan span = editor.getSpanOwner();
+        final Envelope curve = span.getEnvelope();
+        return CurveMath.valueAt(span.getStartTime(), span.getStartValue(), curve.isRising(), curve.getStartTime(), curve.getEndValue(), time);
+    }
+
+    /** The content time at a time of the column, or the start where the column has no span. */
+    static double warpTime(final NoteColumn column, final double time, final double start) {
+        final NoteSpan span = column.spanAt(time);
+        return span == null ? start : warpTime(column, time, span.getEditor());
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class SubtractOperation extends com.drarovan.ramona.expression.BinaryExpression {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The type of text values.
+ */
+public final class TextType extends DataType
+{
+   private TextType()
+   {
+      super("text");
+   }
+
+   public static TextType get()
+   {
+      return INSTANCE;
+   }
+
+   private static final TextType INSTANCE = new TextType();
+}

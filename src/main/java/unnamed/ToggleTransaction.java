@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToggleTransaction extends HandlerTransaction {
+   public ToggleTransaction(ObjectHandler handler) {
+      super(handler);
+   }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class UnsignedShiftRightOperation extends com.drarovan.ramona.expression.BinaryExpression {}

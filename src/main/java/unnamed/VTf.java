@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A parameter of a device, as it is displayed. */
+public class VTf {
+   protected String mDisplayedValue;
+
+   public VTf(String displayedValue) {
+      mDisplayedValue = displayedValue;
+   }
+
+   public String wnE() {
+      return mDisplayedValue;
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ViewPanel extends SessionComponent {
+}

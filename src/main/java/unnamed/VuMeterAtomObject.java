@@ -1,0 +1,356 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.drarovan.ramona.core.PropertyObject;
+
+/**
+ * A VU meter device: its overload flag, peak hold value and scale style, its data list of channel
+ * readings and its link lists. Each setter, insert, move and clear tells the listeners of its
+ * property; an update sets only a value that differs.
+ */
+public class VuMeterAtomObject extends PropertyObject
+{
+   public static VuMeterAtomObject create()
+   {
+      return new VuMeterAtomObject();
+   }
+
+   public boolean isOverload()
+   {
+      return overload;
+   }
+
+   public void setOverload(boolean value)
+   {
+      boolean old = overload;
+      overload = value;
+      tell(overloadListeners, old, value);
+   }
+
+   public void updateOverload(boolean value)
+   {
+      if (overload != value)
+      {
+         setOverload(value);
+      }
+   }
+
+   public void addOverloadListener(PropertyListener listener)
+   {
+      overloadListeners.add(listener);
+   }
+
+   public void removeOverloadListener(PropertyListener listener)
+   {
+      overloadListeners.remove(listener);
+   }
+
+   public double getPeakHoldValue()
+   {
+      return peakHoldValue;
+   }
+
+   public void setPeakHoldValue(double value)
+   {
+      double old = peakHoldValue;
+      peakHoldValue = value;
+      tell(peakHoldValueListeners, old, value);
+   }
+
+   public void updatePeakHoldValue(double value)
+   {
+      if (peakHoldValue != value)
+      {
+         setPeakHoldValue(value);
+      }
+   }
+
+   public void resetPeakHoldValue()
+   {
+      setPeakHoldValue(0.0);
+   }
+
+   public void addPeakHoldValueListener(PropertyListener listener)
+   {
+      peakHoldValueListeners.add(listener);
+   }
+
+   public void removePeakHoldValueListener(PropertyListener listener)
+   {
+      peakHoldValueListeners.remove(listener);
+   }
+
+   public ScaleStyle getScaleStyle()
+   {
+      return scaleStyle;
+   }
+
+   public void setScaleStyle(ScaleStyle value)
+   {
+      ScaleStyle old = scaleStyle;
+      scaleStyle = value;
+      tell(scaleStyleListeners, old, value);
+   }
+
+   public void updateScaleStyle(ScaleStyle value)
+   {
+      if (scaleStyle != value)
+      {
+         setScaleStyle(value);
+      }
+   }
+
+   public void addScaleStyleListener(PropertyListener listener)
+   {
+      scaleStyleListeners.add(listener);
+   }
+
+   public void removeScaleStyleListener(PropertyListener listener)
+   {
+      scaleStyleListeners.remove(listener);
+   }
+
+   public ReferenceValue getReferenceValue()
+   {
+      return referenceValue;
+   }
+
+   public void setReferenceValue(ReferenceValue value)
+   {
+      referenceValue = value;
+   }
+
+   /**
+    * Hands a reset request to the listeners, which carry it to the engine.
+    */
+   public void setResetPeakHoldRequest(ResetPeakHoldRequest request)
+   {
+      ResetPeakHoldRequest old = resetPeakHoldRequest;
+      resetPeakHoldRequest = request;
+      tell(resetPeakHoldRequestListeners, old, request);
+   }
+
+   public void addResetPeakHoldRequestListener(PropertyListener listener)
+   {
+      resetPeakHoldRequestListeners.add(listener);
+   }
+
+   public void removeResetPeakHoldRequestListener(PropertyListener listener)
+   {
+      resetPeakHoldRequestListeners.remove(listener);
+   }
+
+   public List getData()
+   {
+      return data;
+   }
+
+   public int getDataCount()
+   {
+      return data.size();
+   }
+
+   public DataItem getDataItem(int index)
+   {
+      return (DataItem)data.get(index);
+   }
+
+   public int indexOfData(DataElement element)
+   {
+      return data.indexOf(element);
+   }
+
+   public void setDataItem(DataItem item, int index)
+   {
+      data.add(index, item);
+      for (ListListener listener : dataListeners)
+      {
+         listener.itemInserted(index, item);
+      }
+   }
+
+   /**
+    * Moves the item to index, inserting it if it is not in the list. The listeners are told only
+    * when notify is true.
+    */
+   public void setDataItem(DataItem item, int index, boolean notify)
+   {
+      int oldIndex = data.indexOf(item);
+      if (oldIndex >= 0)
+      {
+         data.remove(oldIndex);
+      }
+      data.add(index, item);
+      for (ListListener listener : notify ? dataListeners : List.<ListListener>of())
+      {
+         if (oldIndex >= 0)
+         {
+            listener.itemRemoved(oldIndex, item);
+         }
+         listener.itemInserted(index, item);
+      }
+   }
+
+   public void clearData()
+   {
+      for (int i = data.size() - 1; i >= 0; i--)
+      {
+         DataElement item = (DataElement)data.remove(i);
+         for (ListListener listener : dataListeners)
+         {
+            listener.itemRemoved(i, item);
+         }
+      }
+   }
+
+   public void addDataListener(ListListener listener)
+   {
+      dataListeners.add(listener);
+   }
+
+   public void removeDataListener(ListListener listener)
+   {
+      dataListeners.remove(listener);
+   }
+
+   /**
+    * The readings of the left channel.
+    */
+   public List getLeft()
+   {
+      return channel(0);
+   }
+
+   /**
+    * The readings of the right channel.
+    */
+   public List getRight()
+   {
+      return channel(1);
+   }
+
+   public List getLinks()
+   {
+      return links;
+   }
+
+   public int getLinkCount()
+   {
+      return links.size();
+   }
+
+   public Link getLink(int index)
+   {
+      return (Link)links.get(index);
+   }
+
+   public int indexOfLink(Link link)
+   {
+      return links.indexOf(link);
+   }
+
+   public void addLinksListener(ListListener listener)
+   {
+      linksListeners.add(listener);
+   }
+
+   public void removeLinksListener(ListListener listener)
+   {
+      linksListeners.remove(listener);
+   }
+
+   public List getOtherLinks()
+   {
+      return otherLinks;
+   }
+
+   public int getOtherLinkCount()
+   {
+      return otherLinks.size();
+   }
+
+   public Link getOtherLink(int index)
+   {
+      return (Link)otherLinks.get(index);
+   }
+
+   public int indexOfOtherLink(Link link)
+   {
+      return otherLinks.indexOf(link);
+   }
+
+   public void addOtherLinksListener(ListListener listener)
+   {
+      otherLinksListeners.add(listener);
+   }
+
+   public void removeOtherLinksListener(ListListener listener)
+   {
+      otherLinksListeners.remove(listener);
+   }
+
+   /**
+    * The base function: every link of the device, the links before the other links.
+    */
+   public List getBaseFunctionResult()
+   {
+      List all = new ArrayList(links);
+      all.addAll(otherLinks);
+      return all;
+   }
+
+   /**
+    * The device function: whether the device has any link.
+    */
+   public Boolean getDeviceFunctionResult()
+   {
+      return !links.isEmpty() || !otherLinks.isEmpty();
+   }
+
+   /**
+    * The atom function: the atom class of the device.
+    */
+   public AtomClass getAtomFunctionResult()
+   {
+      return VuMeterAtom.INSTANCE;
+   }
+
+   private List channel(int channel)
+   {
+      List result = new ArrayList();
+      for (Object item : data)
+      {
+         if (((DataElement)item).getChannel() == channel)
+         {
+            result.add(item);
+         }
+      }
+      return result;
+   }
+
+   private static void tell(List<PropertyListener> listeners, Object oldValue, Object newValue)
+   {
+      for (PropertyListener listener : listeners)
+      {
+         listener.valueChanged(oldValue, newValue);
+      }
+   }
+
+   boolean overload;
+   double peakHoldValue;
+   ScaleStyle scaleStyle = ScaleStyleType.TYPE.valueAt(0);
+   List data = new ArrayList();
+   private ReferenceValue referenceValue;
+   private ResetPeakHoldRequest resetPeakHoldRequest;
+   private final List links = new ArrayList();
+   private final List otherLinks = new ArrayList();
+   private final List<PropertyListener> overloadListeners = new ArrayList<>();
+   private final List<PropertyListener> peakHoldValueListeners = new ArrayList<>();
+   private final List<PropertyListener> scaleStyleListeners = new ArrayList<>();
+   private final List<PropertyListener> resetPeakHoldRequestListeners = new ArrayList<>();
+   private final List<ListListener> dataListeners = new ArrayList<>();
+   private final List<ListListener> linksListeners = new ArrayList<>();
+   private final List<ListListener> otherLinksListeners = new ArrayList<>();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a widget. */
+public class WidgetModel extends com.drarovan.ramona.core.ModelNode {
+}

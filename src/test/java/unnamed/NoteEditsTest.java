@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarovan.ramona.core.DocumentLookup;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+
+class NoteEditsTest {
+    Clip clip = new Clip();
+    NoteColumn col = column(clip, 1);
+    NoteSpan span = col.addPitchSpan(0, 16, null);
+
+    static NoteColumn column(Clip clip, int id) {
+        Track t = clip.getLanes().getLane(id);
+        clip.getLanes().addLane(t);
+        return t.getLaneView().getNoteColumn();
+    }
+
+    static List<NoteRef> notes(NoteSpan span, int pitch, double... startEnd) {
+        for (int i = 0; i < startEnd.length; i += 2) {
+            span.getEditor().getOrCreateRow(0, pitch, true).add(new MidiEvent(startEnd[i], startEnd[i + 1], 1));
+        }
+        return refs(span);
+    }
+
+    static List<NoteRef> refs(NoteSpan span) {
+        List<NoteRef> refs = new ArrayList<>();
+        for (Object e : span.getEditor().getNotes()) {
+            refs.add(NoteRef.of((MidiEvent) e, 0, true));
+        }
+        return refs;
+    }
+
+    static String times(NoteSpan span) {
+        StringBuilder s = new StringBuilder();
+        for (MidiEvent e : (List<MidiEvent>) span.getEditor().getNotes()) {
+            s.append(e.getStartTime()).append('-').append(e.getEndTime()).append('@').append(e.getPitch()).append(' ');
+        }
+        return s.toString().trim();
+    }
+
+    static void transfer(List<NoteRef> n, NoteColumn to, double source, double target, int pitch, double from, double until, boolean fit, boolean copy) {
+        NoteEdits.transferNotes(n, n.get(0), to, source, target, -1, pitch, from, until, false, fit, copy, null, null, new NoteSet(n), null);
+    }
+
+    @Test
+    void movesQueuesReflowsAndNudgesNotes() {
+        transfer(notes(span, 60, 1, 2, 3, 4), col, 1, 5, -1, 0, 16, false, false);
+        assertEquals("5.0-6.0@60 7.0-8.0@60", times(span));
+
+        List<NoteRef> moved = refs(span);
+        NoteEdits.queueNoteTransfer(moved, moved.get(0), col, 5, 9, -1, -1, false, 0, 16, false, false, null, null);
+        EditState op = clip.getEditState();
+        NoteEdits.queueNoteTransfer(moved, moved.get(0), col, 5, 1, -1, -1, false, 0, 16, false, false, null, null);
+        assertSame(op, clip.getEditState());
+        assertEquals("5.0-6.0@60 7.0-8.0@60 1.0-2.0@60 3.0-4.0@60", times(span));
+        clip.beginEdit();
+        assertEquals("5.0-6.0@60 7.0-8.0@60", times(span));
+
+        TrackView view = new TrackView();
+        NoteEdits.reflowTrackNotes(view, moved, 5, 7, false);
+        assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@60", times(span));
+        assertEquals(7, view.getSelection().range.getStartTime());
+        assertEquals(9, view.getSelection().range.getEndTime());
+
+        Clip parent = new Clip();
+        clip.setParent(parent);
+        NoteEdits.nudgeNoteGroups(refs(span), 0, 16, false, false);
+        List<Object> group = EditHistory.groups.get(EditHistory.groups.size() - 1);
+        assertEquals(1, group.size());
+        assertEquals(3, ((MoveNotesCommand) group.get(0)).notes.size());
+        assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@60", times(parent.getLanes().getLane(1).getLaneView().getNoteColumn().getSpans().get(0)));
+
+        view.keys.put(col.getTrack(), new NoteKey());
+        assertTrue(NoteEdits.hasNotesOutsideTrack(new NoteSet(moved), view));
+        view.noteKeys.add(view.keys.get(col.getTrack()));
+        assertFalse(NoteEdits.hasNotesOutsideTrack(new NoteSet(moved), view));
+    }
+
+    @Test
+    void notesFromAnotherClipAreCopiedPitchesClampedAndFittedNotesCut() {
+        NoteSpan source = column(new Clip(), 2).addPitchSpan(0, 8, null);
+        notes(source, 100, 1, 2);
+        transfer(notes(source, 120, 2, 3), col, 1, 9, 120, 0, 8, false, false);
+        assertEquals("1.0-2.0@100 2.0-3.0@120", times(source));
+        assertEquals("9.0-10.0@107 10.0-11.0@127", times(span));
+
+        NoteSpan fitted = column(clip, 3).addPitchSpan(0, 16, null);
+        transfer(notes(fitted, 60, 0, 2, 2, 4), (NoteColumn) fitted.getParentNode(), 0, 8, -1, 1, 3, true, true);
+        assertEquals("0.0-2.0@60 2.0-4.0@60 9.0-10.0@60 10.0-11.0@60", times(fitted));
+    }
+
+    @Test
+    void indexHelpers() {
+        notes(span, 64, 1, 2, 3, 4);
+        List<NoteRef> n = notes(span, 60, 1, 2);
+        assertEquals(List.of(60, 64), NoteEdits.sortedLaneIndices(n));
+        assertEquals(List.of(60, 64), NoteEdits.sortedPitchIndices(span.getEditor().getNotes()));
+        List<Integer> scale = List.of(0, 2, 4, 5, 7, 9, 11);
+        assertEquals(Map.of(4, 5, 5, 7, 7, 9, 9, 11), NoteEdits.mapIndicesToPositions(List.of(4, 5, 7, 9), scale, 2, 11));
+    }
+
+    @Test
+    void addsAndInsertsNotesAndClips() {
+        col.setEditing(true);
+        NoteEdits.addNoteAt(2, 1, 0, 60, 1, col);
+        NoteEdits.addNoteAt(3, 1, 0, 60, 1, col);
+        assertTrue(clip.getEditState() instanceof StretchOperation);
+        clip.beginEdit();
+        col.setEditing(false);
+        NoteEdits.addNoteAt(6, 1, 0, 60, 1, col);
+        assertTrue(clip.getEditState() instanceof InsertOperation);
+        assertEquals("3.0-4.0@60 6.0-7.0@60", times(span));
+
+        NoteEdits.insertNoteAt(21, 1, 0, 62, 1, col, null);
+        NoteSpan made = col.spanAt(21);
+        assertEquals(20, made.getStartTime());
+        assertEquals(24, made.getEndTime());
+        List<NoteRef> sink = new ArrayList<>();
+        NoteEdits.addNoteAtSpan(22, 0, 0, 64, 0.5, made, sink::add);
+        assertEquals("1.0-2.0@62 2.0-2.5@64", times(made));
+        assertEquals(64, sink.get(0).getIndex());
+
+        EventRow row = span.getEditor().getOrCreateRow(0, 60, true);
+        NoteEdits.insertNoteTimeRange(List.of(row), row, 0, 4, 0, span, col.getTrack().getLaneView(), 8, false);
+        assertEquals("6.0-7.0@60 11.0-12.0@60", times(span));
+
+        Track track = col.getTrack();
+        NoteEdits.insertNotesAtTrack(track, notes(made, 65, 0, 8).subList(2, 3), 1);
+        NoteSpan clip1 = (NoteSpan) track.getClipSlots().get(1).entry;
+        assertEquals(12, clip1.getEndTime());
+        assertEquals("0.0-8.0@65", times(clip1));
+
+        DocumentLookup doc = new DocumentLookup();
+        track.getClipLauncher().setParent(doc);
+        NoteEdits.insertNotesAsClip(track, notes(col.addPitchSpan(40, 8, null), 60, 1, 6.3), 0, false, null);
+        ClipSlot slot = track.getClipSlots().get(0);
+        assertEquals(8, ((NoteSpan) slot.entry).getEndTime());
+        assertTrue(doc.getHistory().contains(slot));
+    }
+
+    @Test
+    void audioSpansTakeNoNotes() {
+        NoteSpan audio = col.addSpan(20, 8, null);
+        NoteEdits.addNoteAt(21, 1, 0, 60, 1, col);
+        NoteEdits.insertNoteAt(21, 1, 0, 60, 1, col, null);
+        assertNull(clip.getEditState());
+        assertEquals("", times(audio));
+    }
+}
