@@ -34,18 +34,4 @@ public class BY1 implements jE {
          listener.insertedItems(this, mPresets.size() - 1, 1);
       }
    }
-
-   public void set(int index, OQz preset) {
-      mPresets.set(index, preset);
-      for (jRl listener : new ArrayList<>(mListeners)) {
-         listener.changedItems(this, index, 1);
-      }
-   }
-
-   public void remove(int index) {
-      for (jRl listener : new ArrayList<>(mListeners)) {
-         listener.aboutToRemoveItems(this, index, 1);
-      }
-      mPresets.remove(index);
-   }
 }

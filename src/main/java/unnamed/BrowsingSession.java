@@ -3,11 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The search sessions of a browser, in order, with a current index (-1 for none). */
+/** The search sessions of a browser, in order, with a current one (index -1 for none). */
 public class BrowsingSession {
    private final List<SearchSession> mSessions = new ArrayList<>();
-   private final List<EventCallback<ChangeEvent>> mCurrentSessionListeners = new ArrayList<>();
-   private int mCurrentIndex = -1;
+   private final ObservedValue<SearchSession> mCurrentSession = new ObservedValue<>(null);
 
    public void addSession(SearchSession session) {
       mSessions.add(session);
@@ -22,29 +21,23 @@ public class BrowsingSession {
    }
 
    public int getCurrentIndex() {
-      return mCurrentIndex;
+      return indexOf(getCurrentSession());
    }
 
    public SearchSession getCurrentSession() {
-      return mCurrentIndex < 0 ? null : mSessions.get(mCurrentIndex);
+      return mCurrentSession.getValue();
    }
 
    public void setCurrentIndex(int index) {
       assert Assertions.check(index >= -1 && index < mSessions.size());
-      if (index != mCurrentIndex) {
-         mCurrentIndex = index;
-         final ChangeEvent event = new ChangeEvent(getCurrentSession());
-         for (EventCallback<ChangeEvent> listener : new ArrayList<>(mCurrentSessionListeners)) {
-            listener.eventOccurred(event);
-         }
-      }
+      mCurrentSession.setValue(index < 0 ? null : mSessions.get(index));
    }
 
    public void addCurrentSessionListener(EventCallback<ChangeEvent> listener) {
-      mCurrentSessionListeners.add(listener);
+      mCurrentSession.addListener(listener);
    }
 
    public void removeCurrentSessionListener(EventCallback<ChangeEvent> listener) {
-      mCurrentSessionListeners.remove(listener);
+      mCurrentSession.removeListener(listener);
    }
 }

@@ -2,15 +2,13 @@ package unnamed;
 
 /**
  * Observes the objects that its {@link hOa} connects to: it connects to each one of its object
- * class and disconnects from it again, and hands its callback's calls to the chain's queue.
+ * class and disconnects from it again, and passes the values on to its callback.
  */
 public abstract class JG1<T> implements EventCallback<ChangeEvent> {
-   private final hOa mChain;
    protected final Object mCallback;
    private T mConnected;
 
    protected JG1(hOa chain, Object callback) {
-      mChain = chain;
       mCallback = callback;
       chain.addObserver(this);
    }
@@ -21,8 +19,9 @@ public abstract class JG1<T> implements EventCallback<ChangeEvent> {
 
    public abstract Class getObjectClass();
 
+   /** The control surface thread is the document thread here, so the callback runs right away. */
    protected void queueCallback(Runnable callback) {
-      mChain.queueCallback(callback);
+      callback.run();
    }
 
    @Override

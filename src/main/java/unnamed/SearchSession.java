@@ -6,8 +6,7 @@ import java.util.List;
 /** The results of a search, in order, with a current result; listeners are told when it changes. */
 public class SearchSession {
    private final List<ResultItem> mResults = new ArrayList<>();
-   private final List<EventCallback<ChangeEvent>> mResultListeners = new ArrayList<>();
-   private ResultItem mCurrentResult;
+   private final ObservedValue<ResultItem> mCurrentResult = new ObservedValue<>(null);
 
    public void addResult(ResultItem result) {
       assert Assertions.check(result.mIndex < 0);
@@ -20,49 +19,40 @@ public class SearchSession {
    }
 
    public ResultItem getCurrentResult() {
-      return mCurrentResult;
+      return mCurrentResult.getValue();
    }
 
    public void selectNextResult() {
-      final int index = mResults.indexOf(mCurrentResult);
+      final int index = mResults.indexOf(getCurrentResult());
       if (index < mResults.size() - 1) {
-         setCurrentResult(mResults.get(index + 1));
+         mCurrentResult.setValue(mResults.get(index + 1));
       }
    }
 
    public void selectPreviousResult() {
-      final int index = mResults.indexOf(mCurrentResult);
+      final int index = mResults.indexOf(getCurrentResult());
       if (index > 0) {
-         setCurrentResult(mResults.get(index - 1));
+         mCurrentResult.setValue(mResults.get(index - 1));
       }
    }
 
    public void selectFirstResult() {
       if (!mResults.isEmpty()) {
-         setCurrentResult(mResults.get(0));
+         mCurrentResult.setValue(mResults.get(0));
       }
    }
 
    public void selectLastResult() {
       if (!mResults.isEmpty()) {
-         setCurrentResult(mResults.get(mResults.size() - 1));
-      }
-   }
-
-   private void setCurrentResult(ResultItem result) {
-      if (result != mCurrentResult) {
-         mCurrentResult = result;
-         for (EventCallback<ChangeEvent> listener : new ArrayList<>(mResultListeners)) {
-            listener.eventOccurred(new ChangeEvent(result));
-         }
+         mCurrentResult.setValue(mResults.get(mResults.size() - 1));
       }
    }
 
    public void addResultListener(EventCallback<ChangeEvent> listener) {
-      mResultListeners.add(listener);
+      mCurrentResult.addListener(listener);
    }
 
    public void removeResultListener(EventCallback<ChangeEvent> listener) {
-      mResultListeners.remove(listener);
+      mCurrentResult.removeListener(listener);
    }
 }

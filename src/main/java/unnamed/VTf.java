@@ -2,7 +2,7 @@ package unnamed;
 
 /** A parameter of a device, as it is displayed. */
 public class VTf {
-   protected String mDisplayedValue;
+   private final String mDisplayedValue;
 
    public VTf(String displayedValue) {
       mDisplayedValue = displayedValue;

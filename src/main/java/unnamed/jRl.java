@@ -1,31 +1,16 @@
 package unnamed;
 
-/**
- * A listener to a {@link jE} list. Attaching reports the list's items as inserted and detaching as
- * removed; a range of inserted or removed items is told item by item.
- */
+/** A listener to a {@link jE} list: told when it is attached and detached, and of each change. */
 public abstract class jRl {
-   public void addedAsListenerTo(jE list) {
-      insertedItems(list, 0, (int) list.WD());
-   }
+   public abstract void addedAsListenerTo(jE list);
 
-   public void aboutToRemoveAsListenerFrom(jE list) {
-      aboutToRemoveItems(list, 0, (int) list.WD());
-   }
+   public abstract void aboutToRemoveAsListenerFrom(jE list);
 
-   public void insertedItems(jE list, int index, int count) {
-      for (int i = index; i < index + count; i++) {
-         insertedItem(list, list.yt(i), i);
-      }
-   }
-
-   public void aboutToRemoveItems(jE list, int index, int count) {
-      for (int i = index; i < index + count; i++) {
-         aboutToRemoveItem(list, list.yt(i), i);
-      }
-   }
+   public abstract void insertedItems(jE list, int index, int count);
 
    public abstract void changedItems(jE list, int index, int count);
+
+   public abstract void aboutToRemoveItems(jE list, int index, int count);
 
    protected abstract void insertedItem(jE list, Object object, int index);
 

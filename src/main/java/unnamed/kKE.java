@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A device: its preset search, display settings, bus count, sampler resource, direct parameters and
- * the preset file it holds, whose change its contents listeners are told of.
+ * A device: its preset search, display settings, bus count, sampler resource and direct parameters;
+ * its contents listeners are told of each preset file it loads.
  */
 public class kKE extends MfO implements fhw {
    private final PresetSearchSession mPresetSearchSession = new PresetSearchSession();
@@ -19,7 +19,6 @@ public class kKE extends MfO implements fhw {
    private final ObservedValue<VBc> mSamplerResource = new ObservedValue<>(null);
    private final Map<String, VTf> mParameters = new HashMap<>();
    private final List<OTX<tMy>> mContentsListeners = new ArrayList<>();
-   private String mPresetPath;
 
    public PresetSearchSession getPresetSearchSession() {
       return mPresetSearchSession;
@@ -58,13 +57,8 @@ public class kKE extends MfO implements fhw {
 
    /** Loads the preset file at the path. */
    public void EaF(String path) {
-      mPresetPath = path;
       for (OTX<tMy> listener : new ArrayList<>(mContentsListeners)) {
          listener.eventOccurred(new tMy(path));
       }
-   }
-
-   public String getPresetPath() {
-      return mPresetPath;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A plugin parameter: its listeners are told of each new displayed value. */
+/** A plugin parameter, with the listeners to its displayed value. */
 public class ozN extends VTf {
    private final List<qli> mListeners = new ArrayList<>();
 
@@ -17,12 +17,5 @@ public class ozN extends VTf {
 
    public void yt(qli listener) {
       mListeners.remove(listener);
-   }
-
-   public void setDisplayedValue(String displayedValue) {
-      mDisplayedValue = displayedValue;
-      for (qli listener : new ArrayList<>(mListeners)) {
-         listener.eventOccurred(new pDa(displayedValue));
-      }
    }
 }

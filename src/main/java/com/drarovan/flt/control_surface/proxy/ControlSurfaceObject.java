@@ -93,7 +93,7 @@ public class ControlSurfaceObject<T>
     }
 
     /** Adds an observer that is told of each object the proxy connects to (null on disconnect). */
-    protected void addObserver(EventCallback<ChangeEvent> observer)
+    public void addObserver(EventCallback<ChangeEvent> observer)
     {
         mObservers.add(observer);
     }

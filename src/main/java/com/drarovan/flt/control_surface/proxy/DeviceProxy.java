@@ -12,12 +12,10 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import unnamed.ChangeEvent;
-import unnamed.EventCallback;
 import unnamed.JG1;
 import unnamed.OTX;
 import unnamed.ObservedValue;
 import unnamed.PresetSearchSession;
-import unnamed.byc;
 import unnamed.hOa;
 import unnamed.kKE;
 import unnamed.pDa;
@@ -26,8 +24,8 @@ import unnamed.tMy;
 
 /**
  * Proxy of a device: its preset lists and choices, its display-settings name, has-layers and sample
- * name, and the displayed values of its direct parameters. Callbacks are queued on the deferred
- * runner ({@link byc}); popup notifications go to the notifier given.
+ * name, and the displayed values of its direct parameters. Popup notifications go to the notifier
+ * given.
  */
 public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
     PresetSearchSession mPresetSearchSession;
@@ -103,16 +101,6 @@ public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
         exec(new ClearTargetRunnable(this));
     }
 
-    @Override
-    public void addObserver(EventCallback<ChangeEvent> observer) {
-        super.addObserver(observer);
-    }
-
-    @Override
-    public void queueCallback(Runnable callback) {
-        byc.Afv().MO(callback);
-    }
-
     private void connect(JG1<?> sender) {
         if (getTarget() != null) {
             sender.eventOccurred(new ChangeEvent(getTarget()));
@@ -128,16 +116,14 @@ public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
     }
 
     void showPresetNotification(String name, String prefix) {
-        queueCallback(() -> mPopupNotifier.accept(prefix + name));
+        mPopupNotifier.accept(prefix + name);
     }
 
     void queueNotifyDirectParameterInitialDisplayedValues(DirectParameterDisplayedValueChangedCallback callback,
       String[] ids, String[] displayedValues) {
-        queueCallback(() -> {
-            for (int i = 0; i < ids.length; i++) {
-                callback.valueChanged(ids[i], displayedValues[i]);
-            }
-        });
+        for (int i = 0; i < ids.length; i++) {
+            callback.valueChanged(ids[i], displayedValues[i]);
+        }
     }
 
     /** The parameters may be others now, so each observer takes its ids again. */

@@ -5,16 +5,9 @@ import unnamed.SearchSession;
 /** Proxy of one browsing session of a browser; it targets a search session. */
 public class GenericBrowsingSessionProxy extends ControlSurfaceObject<SearchSession>
 {
-    final BrowserProxy mBrowser;
-    final int mNumResults;
-    final int mBankSize;
-
     protected GenericBrowsingSessionProxy(ControlSurfaceObject parentObject, BrowserProxy browser, int numResults,
                                           int bankSize)
     {
         super(parentObject);
-        mBrowser = browser;
-        mNumResults = numResults;
-        mBankSize = bankSize;
     }
 }

@@ -70,7 +70,7 @@ public class SelectionCursorProxy extends ControlSurfaceObject<DeviceLayer>
         final List<DeviceLayer> layers = mSelection.getLayers();
         if (index >= 0 && index < layers.size())
         {
-            mSelection.selectLayer(layers.get(index));
+            mSelection.setTarget(layers.get(index));
         }
     }
 

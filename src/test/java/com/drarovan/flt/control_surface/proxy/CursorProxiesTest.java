@@ -13,6 +13,20 @@ import unnamed.SearchSession;
 
 class CursorProxiesTest {
    final ControlSurfaceObject<Void> root = new ControlSurfaceObject<>(null);
+   final List<Boolean> seen = new ArrayList<>();
+   final List<ResultItem> items = new ArrayList<>();
+   final SearchSession session = new SearchSession();
+   final BrowsingSession browsing = new BrowsingSession();
+   final CursorBrowserResultItemProxy resultCursor = new CursorBrowserResultItemProxy(new BrowserResultsColumnProxy(root));
+   final CursorBrowsingSessionProxy sessionCursor = new CursorBrowsingSessionProxy(root, new BrowserProxy(root), 10, 4);
+
+   CursorProxiesTest() {
+      for (int i = 0; i < 6; i++) {
+         items.add(new ResultItem());
+         session.addResult(items.get(i));
+         browsing.addSession(new SearchSession());
+      }
+   }
 
    static String flags(BooleanValue previous, BooleanValue next) {
       return (previous.get() ? "p" : "-") + (next.get() ? "n" : "-");
@@ -20,115 +34,135 @@ class CursorProxiesTest {
 
    @Test
    void resultCursorFollowsSessionAndScrollsBanks() {
-      SearchSession session = new SearchSession();
-      List<ResultItem> items = new ArrayList<>();
-      for (int i = 0; i < 6; i++) {
-         items.add(new ResultItem());
-         session.addResult(items.get(i));
-      }
       session.selectFirstResult();
-      CursorBrowserResultItemProxy cursor = new CursorBrowserResultItemProxy(new BrowserResultsColumnProxy(root));
-      List<Boolean> seen = new ArrayList<>();
-      cursor.addCanSelectNextObserver(seen::add);
-      BrowserResultsItemBankProxy bank = (BrowserResultsItemBankProxy)cursor.createSiblingsBank(2);
-      assertSame(bank, cursor.createSiblingsBank(2));
-      assertNotSame(bank, cursor.createSiblingsBank(3));
-      cursor.connectToSearchSession(session);
-      assertSame(items.get(0), cursor.getTarget());
-      assertEquals("-n", flags(cursor.hasPrevious(), cursor.hasNext()));
-      cursor.selectLast();
+      resultCursor.addCanSelectNextObserver(seen::add);
+      BrowserResultsItemBankProxy bank = (BrowserResultsItemBankProxy)resultCursor.createSiblingsBank(2);
+      assertSame(bank, resultCursor.createSiblingsBank(2));
+      assertNotSame(bank, resultCursor.createSiblingsBank(3));
+      resultCursor.connectToSearchSession(session);
+      assertEquals("-n", flags(resultCursor.hasPrevious(), resultCursor.hasNext()));
+      assertEquals(List.of(true), seen);
+      resultCursor.selectNext();
+      assertSame(items.get(1), resultCursor.getTarget());
+      assertEquals("pn", flags(resultCursor.hasPrevious(), resultCursor.hasNext()));
+      resultCursor.selectLast();
       assertSame(items.get(5), session.getCurrentResult());
-      assertSame(items.get(5), cursor.getTarget());
-      assertEquals("p-", flags(cursor.hasPrevious(), cursor.hasNext()));
+      assertSame(items.get(5), resultCursor.getTarget());
+      assertEquals("p-", flags(resultCursor.hasPrevious(), resultCursor.hasNext()));
       assertEquals(4, bank.getScrollPosition());
-      cursor.selectNext();
-      assertSame(items.get(5), cursor.getTarget());
-      cursor.selectPrevious();
-      cursor.selectPrevious();
-      assertSame(items.get(3), cursor.getTarget());
-      assertEquals("pn", flags(cursor.hasPrevious(), cursor.hasNext()));
-      cursor.selectFirst();
+      assertFalse(seen.get(seen.size() - 1));
+      resultCursor.selectPrevious();
+      resultCursor.selectFirst();
+      assertSame(items.get(0), resultCursor.getTarget());
       assertEquals(0, bank.getScrollPosition());
-      assertEquals(List.of(true, false), seen.subList(0, 2));
-      assertTrue(seen.get(seen.size() - 1));
 
-      cursor.disconnectFromSearchSession(session);
-      assertNull(cursor.getTarget());
-      assertEquals("--", flags(cursor.hasPrevious(), cursor.hasNext()));
-      cursor.selectNext();
+      resultCursor.disconnectFromSearchSession(session);
+      assertEquals("--", flags(resultCursor.hasPrevious(), resultCursor.hasNext()));
+      assertFalse(seen.get(seen.size() - 1));
       session.selectNextResult();
-      assertSame(items.get(1), session.getCurrentResult());
-      assertNull(cursor.getTarget());
+      assertNull(resultCursor.getTarget());
    }
 
    @Test
-   void browsingCursorMovesIndexWithinBounds() {
-      BrowsingSession browsing = new BrowsingSession();
-      List<SearchSession> sessions = new ArrayList<>();
-      for (int i = 0; i < 3; i++) {
-         sessions.add(new SearchSession());
-         browsing.addSession(sessions.get(i));
-      }
+   void browsingCursorMovesTheIndex() {
       browsing.setCurrentIndex(0);
-      CursorBrowsingSessionProxy cursor = new CursorBrowsingSessionProxy(root, new BrowserProxy(root), 10, 4);
-      List<Boolean> seen = new ArrayList<>();
-      cursor.addCanSelectPreviousObserver(seen::add);
-      cursor.connectToBrowsingSession(browsing);
-      assertSame(sessions.get(0), cursor.getTarget());
-      assertEquals("-n", flags(cursor.hasPrevious(), cursor.hasNext()));
-      cursor.selectPrevious();
+      sessionCursor.addCanSelectPreviousObserver(seen::add);
+      sessionCursor.connectToBrowsingSession(browsing);
+      assertSame(browsing.getCurrentSession(), sessionCursor.getTarget());
+      assertEquals("-n", flags(sessionCursor.hasPrevious(), sessionCursor.hasNext()));
+      sessionCursor.selectNext();
+      assertEquals(1, browsing.getCurrentIndex());
+      assertSame(browsing.getCurrentSession(), sessionCursor.getTarget());
+      assertEquals("pn", flags(sessionCursor.hasPrevious(), sessionCursor.hasNext()));
+      assertEquals(List.of(true), seen);
+      sessionCursor.selectLast();
+      assertEquals(5, browsing.getCurrentIndex());
+      assertEquals("p-", flags(sessionCursor.hasPrevious(), sessionCursor.hasNext()));
+      sessionCursor.selectPrevious();
+      sessionCursor.selectFirst();
       assertEquals(0, browsing.getCurrentIndex());
-      cursor.selectNext();
-      assertSame(sessions.get(1), cursor.getTarget());
-      assertEquals("pn", flags(cursor.hasPrevious(), cursor.hasNext()));
-      cursor.selectLast();
-      cursor.selectNext();
-      assertEquals(2, browsing.getCurrentIndex());
-      assertEquals("p-", flags(cursor.hasPrevious(), cursor.hasNext()));
-      cursor.selectFirst();
-      assertSame(sessions.get(0), cursor.getTarget());
-      assertEquals(List.of(true, false), seen.subList(0, 2));
       assertFalse(seen.get(seen.size() - 1));
 
-      cursor.selectLast();
-      cursor.disconnectFromBrowsingSession(browsing);
-      assertEquals("--", flags(cursor.hasPrevious(), cursor.hasNext()));
-      browsing.setCurrentIndex(1);
-      assertNull(cursor.getTarget());
-
-      BrowsingSession empty = new BrowsingSession();
-      cursor.connectToBrowsingSession(empty);
-      cursor.selectFirst();
-      cursor.selectLast();
-      cursor.selectNext();
-      assertEquals(-1, empty.getCurrentIndex());
-      assertNull(cursor.getTarget());
+      sessionCursor.selectNext();
+      sessionCursor.disconnectFromBrowsingSession(browsing);
+      assertEquals("--", flags(sessionCursor.hasPrevious(), sessionCursor.hasNext()));
+      browsing.setCurrentIndex(2);
+      assertNull(sessionCursor.getTarget());
    }
 
    @Test
-   void layerCursorFollowsSelectedLayer() {
+   void cursorsStopAtTheEnds() {
+      session.selectLastResult();
+      resultCursor.connectToSearchSession(session);
+      resultCursor.selectNext();
+      assertSame(items.get(5), resultCursor.getTarget());
+      resultCursor.selectFirst();
+      resultCursor.selectPrevious();
+      assertSame(items.get(0), resultCursor.getTarget());
+
+      browsing.setCurrentIndex(5);
+      sessionCursor.connectToBrowsingSession(browsing);
+      sessionCursor.selectNext();
+      assertEquals(5, browsing.getCurrentIndex());
+      sessionCursor.selectFirst();
+      sessionCursor.selectPrevious();
+      assertEquals(0, browsing.getCurrentIndex());
+   }
+
+   @Test
+   void emptyBrowsingSessionAndUnconnectedCursorMoveNothing() {
+      BrowsingSession empty = new BrowsingSession();
+      sessionCursor.connectToBrowsingSession(empty);
+      sessionCursor.selectFirst();
+      sessionCursor.selectLast();
+      sessionCursor.selectNext();
+      assertEquals(-1, empty.getCurrentIndex());
+      assertNull(sessionCursor.getTarget());
+
+      session.selectFirstResult();
+      resultCursor.selectNext();
+      resultCursor.selectLast();
+      assertSame(items.get(0), session.getCurrentResult());
+      assertNull(resultCursor.getTarget());
+   }
+
+   @Test
+   void layerCursorFollowsTheSelectedLayer() {
       CursorDeviceLayerProxy cursor = new CursorDeviceLayerProxy(root, 4);
-      List<DeviceLayer> layers = List.of(new DeviceLayer(), new DeviceLayer(), new DeviceLayer());
       DeviceLayerProxy selection = cursor.getDelegateProxy();
-      selection.setLayers(layers, layers.get(1));
+      List<DeviceLayer> layers = List.of(new DeviceLayer(), new DeviceLayer(), new DeviceLayer());
+      selection.getLayers().addAll(layers);
+      selection.setTarget(layers.get(1));
       assertSame(layers.get(1), cursor.getTarget());
       assertEquals("pn", flags(cursor.hasPrevious(), cursor.hasNext()));
-      List<Boolean> seen = new ArrayList<>();
       cursor.addCanSelectNextObserver(seen::add);
       cursor.selectNext();
-      cursor.selectNext();
+      assertSame(layers.get(2), selection.getTarget());
       assertSame(layers.get(2), cursor.getTarget());
       assertEquals("p-", flags(cursor.hasPrevious(), cursor.hasNext()));
+      assertEquals(List.of(false), seen);
       cursor.selectFirst();
-      cursor.selectPrevious();
-      assertSame(layers.get(0), selection.getTarget());
-      assertSame(layers.get(0), cursor.getTarget());
       assertEquals("-n", flags(cursor.hasPrevious(), cursor.hasNext()));
+      assertTrue(seen.get(seen.size() - 1));
       cursor.selectLast();
-      assertSame(layers.get(2), cursor.getTarget());
-      assertEquals(List.of(false, true, false), seen);
+      cursor.selectPrevious();
+      assertSame(layers.get(1), cursor.getTarget());
+   }
 
-      selection.selectLayer(null);
+   @Test
+   void layerCursorStopsAtTheEndsAndDropsAClearedTarget() {
+      CursorDeviceLayerProxy cursor = new CursorDeviceLayerProxy(root, 4);
+      DeviceLayerProxy selection = cursor.getDelegateProxy();
+      List<DeviceLayer> layers = List.of(new DeviceLayer(), new DeviceLayer());
+      selection.getLayers().addAll(layers);
+      selection.setTarget(layers.get(1));
+      cursor.selectNext();
+      assertSame(layers.get(1), cursor.getTarget());
+      cursor.selectPrevious();
+      cursor.selectPrevious();
+      assertSame(layers.get(0), cursor.getTarget());
+
+      selection.setTarget(null);
       assertNull(cursor.getTarget());
       assertEquals("--", flags(cursor.hasPrevious(), cursor.hasNext()));
    }

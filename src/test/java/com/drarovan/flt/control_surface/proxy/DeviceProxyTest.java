@@ -9,11 +9,13 @@ import org.junit.jupiter.api.Test;
 import unnamed.*;
 
 class DeviceProxyTest {
-    final List<String> notes = new ArrayList<>();
+    final List<String> notes = new ArrayList<>(), loaded = new ArrayList<>();
     final DeviceProxy proxy = new DeviceProxy(null, notes::add);
     final kKE device = new kKE();
     final PresetSearchSession session = device.getPresetSearchSession();
-    final List<String> names = new ArrayList<>(), categories = new ArrayList<>(), creators = new ArrayList<>();
+    final fHI cats = session.Hod();
+    final POQ creators = session.sVP();
+    final List<String> names = new ArrayList<>(), categoryNames = new ArrayList<>(), creatorNames = new ArrayList<>();
 
     @BeforeEach
     void setUp() {
@@ -22,13 +24,14 @@ class DeviceProxyTest {
             session.Fwu().add(new OQz("P" + i, new File("p" + i + ".preset")));
         }
         for (int i = 0; i < 3; i++) {
-            session.Hod().add(new vWj("C" + i));
+            cats.add(new vWj("C" + i));
         }
-        session.sVP().add(new vWj("K0"));
-        session.sVP().add(new vWj("K1"));
+        creators.add(new vWj("K0"));
+        creators.add(new vWj("K1"));
+        device.addContentsListener(e -> loaded.add((String) e.yt()));
         proxy.addPresetNamesObserver(v -> names.add(String.join(",", v)));
-        proxy.addPresetCategoriesObserver(v -> categories.add(String.join(",", v)));
-        proxy.addPresetCreatorsObserver(v -> creators.add(String.join(",", v)));
+        proxy.addPresetCategoriesObserver(v -> categoryNames.add(String.join(",", v)));
+        proxy.addPresetCreatorsObserver(v -> creatorNames.add(String.join(",", v)));
         proxy.setTarget(device);
         byc.Afv().run();
     }
@@ -40,57 +43,60 @@ class DeviceProxyTest {
     @Test
     void presetListsFollowTheSession() {
         assertEquals("P0,P1,P2,P3", last(names));
-        assertEquals("Any Category,C0,C1,C2", last(categories));
-        assertEquals("Any Creator,K0,K1", last(creators));
+        assertEquals("Any Category,C0,C1,C2", last(categoryNames));
+        assertEquals("Any Creator,K0,K1", last(creatorNames));
         session.Fwu().add(new OQz("P4", new File("p4")));
-        session.Hod().add(new vWj("C3"));
+        cats.add(new vWj("C3"));
+        creators.add(new vWj("K2"));
+        assertEquals("Any Category,C0,C1,C2,C3", last(categoryNames));
+        assertEquals("Any Creator,K0,K1,K2", last(creatorNames));
         byc.Afv().run();
         assertEquals("P0,P1,P2,P3,P4", last(names));
-        assertEquals("Any Category,C0,C1,C2,C3", last(categories));
         proxy.setTarget(null);
-        byc.Afv().run();
         assertEquals("", last(names));
-        assertEquals("", last(categories));
-        assertEquals("", last(creators));
+        assertEquals("", last(categoryNames));
+        assertEquals("", last(creatorNames));
     }
 
     @Test
     void aBurstOfChangesGivesOneRebuild() {
         names.clear();
-        session.Fwu().add(new OQz("P4", new File("p4")));
-        session.Fwu().set(0, new OQz("Q0", new File("q0")));
-        session.Fwu().remove(1);
+        for (int i = 4; i < 7; i++) {
+            session.Fwu().add(new OQz("P" + i, new File("p" + i)));
+        }
         assertTrue(names.isEmpty());
         byc.Afv().run();
-        assertEquals(List.of("Q0,P2,P3,P4"), names);
-        session.Fwu().remove(0);
-        byc.Afv().run();
-        assertEquals("P2,P3,P4", last(names));
+        assertEquals(List.of("P0,P1,P2,P3,P4,P5,P6"), names);
     }
 
     @Test
     void choosingPresetsCategoriesAndCreators() {
         proxy.selectPreset(2);
-        assertEquals(new File("p2.preset").getAbsolutePath(), device.getPresetPath());
-        proxy.selectPreset(4);
-        proxy.selectPreset(-1);
-        assertEquals(new File("p2.preset").getAbsolutePath(), device.getPresetPath());
-
-        fHI cats = session.Hod();
+        assertEquals(List.of(new File("p2.preset").getAbsolutePath()), loaded);
         proxy.selectPresetCategory(3);
-        assertSame(cats.XCl(2), cats.yt(0));
-        proxy.selectPresetCategory(4);
-        proxy.selectPresetCategory(-1);
         assertSame(cats.XCl(2), cats.yt(0));
         proxy.selectPresetCategory(0);
         assertNull(cats.yt(0));
-
         proxy.showPresetNotification();
-        proxy.selectPresetCreator(3);
+        assertTrue(notes.isEmpty());
         proxy.selectPresetCreator(2);
+        assertSame(creators.XCl(1), creators.yt(0));
         proxy.showPresetNotification();
-        byc.Afv().run();
         assertEquals(List.of("Creator: K1"), notes);
+    }
+
+    @Test
+    void choicesOutOfRangeAreIgnored() {
+        proxy.selectPresetCategory(1);
+        proxy.selectPresetCreator(2);
+        for (int i : new int[] {-1, 4}) {
+            proxy.selectPreset(i);
+            proxy.selectPresetCategory(i);
+            proxy.selectPresetCreator(i - 1);
+        }
+        assertTrue(loaded.isEmpty());
+        assertSame(cats.XCl(0), cats.yt(0));
+        assertSame(creators.XCl(1), creators.yt(0));
     }
 
     @Test
@@ -108,7 +114,6 @@ class DeviceProxyTest {
         device.getSamplerResource().setValue(new VBc("kick"));
         device.getSamplerResource().setValue(null);
         proxy.setTarget(null);
-        byc.Afv().run();
         assertEquals(List.of("Grid", "", ""), display);
         assertEquals(List.of(true, false), layers);
         assertEquals(List.of("kick", ""), samples);
@@ -137,24 +142,20 @@ class DeviceProxyTest {
         var observer = proxy.addDirectParameterDisplayedValueObserver(8, (id, v) -> got.add(id + "=" + v));
         String[] ids = {"b", "zz", "a"};
         observer.setObservedParameterIds(ids);
-        byc.Afv().run();
         assertEquals(List.of("a=On", "b=-3 dB", "zz="), got);
         assertArrayEquals(new String[] {"b", "zz", "a"}, ids);
         assertEquals(1, attached.size());
 
         got.clear();
         device.EaF("/x.preset");
-        byc.Afv().run();
         assertEquals(List.of("a=On", "b=-3 dB", "zz="), got);
         assertEquals(1, attached.size());
 
         observer.setObservedParameterIds(new String[] {"a"});
         assertTrue(attached.isEmpty());
         proxy.setTarget(null);
-        byc.Afv().run();
         got.clear();
         observer.setObservedParameterIds(new String[] {"b"});
-        byc.Afv().run();
         assertEquals(List.of("b="), got);
     }
 }
