@@ -87,11 +87,7 @@ public class AtomClass extends ModelType
 
    private AtomClass parentAtom(int pid)
    {
-      if (getSuperType() instanceof AtomClass)
-      {
-         return (AtomClass)getSuperType();
-      }
-      throw new IllegalArgumentException(getName() + " has no property " + pid);
+      return (AtomClass)parentFor(pid);
    }
 
    public boolean getBoolean(PropertyObject object, int pid)

@@ -1,20 +1,12 @@
 package unnamed;
 
 /**
- * A true/false property with its default value.
+ * A true/false property.
  */
 public class BooleanProperty extends PropertyDefinition
 {
    public BooleanProperty(String name, int id, ObjectClass owner, boolean defaultValue, int flags)
    {
-      super(name, id, owner, flags);
-      this.defaultValue = defaultValue;
+      super(name, id, owner);
    }
-
-   public boolean getDefaultValue()
-   {
-      return defaultValue;
-   }
-
-   private final boolean defaultValue;
 }

@@ -20,7 +20,7 @@ public class DataClass extends ObjectClass
       return listType;
    }
 
-   private final DataType listType = new DataType("vu_meter_data_list")
+   private final DataType listType = new DataType()
    {
    };
 }

@@ -5,15 +5,4 @@ package unnamed;
  */
 public abstract class DataType
 {
-   protected DataType(String name)
-   {
-      this.name = name;
-   }
-
-   public String getName()
-   {
-      return name;
-   }
-
-   private final String name;
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A property that is evaluated when it is read: a function of an object, with its result type and
- * its arguments.
+ * A property that is evaluated when it is read: a function of an object.
  */
 public class FunctionProperty extends ActionDefinition
 {

@@ -1,28 +1,21 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
  * An {@link ObjectClass} under the names that the model's types use: super type, fields, object
- * class and objects, plus a category and attributes.
+ * class and objects, plus a category.
  */
 public class ModelType extends ObjectClass {
-   private ModelType superType;
-   private ModelNode defaultInstance;
-   private final Map<String, Object> attributes = new HashMap<>();
-
    protected ModelType(String name, int id) {
       super(name, id);
    }
 
    @Override
    public void initialize() {
-      super.initialize();
       initSuperType();
    }
 
@@ -32,11 +25,10 @@ public class ModelType extends ObjectClass {
    }
 
    public ModelType getSuperType() {
-      return superType;
+      return (ModelType) parentClass;
    }
 
    protected void setSuperType(ModelType superType) {
-      this.superType = superType;
       setParentClass(superType);
    }
 
@@ -90,27 +82,7 @@ public class ModelType extends ObjectClass {
       return super.createInstance();
    }
 
-   public ModelObject createDefaultObject() {
-      return newInstance();
-   }
-
-   @Override
-   public ModelNode getDefaultInstance() {
-      if (defaultInstance == null && hasDefaultInstance()) {
-         defaultInstance = (ModelNode) createDefaultObject();
-      }
-      return defaultInstance;
-   }
-
    public String getCategory() {
-      return superType == null ? null : superType.getCategory();
-   }
-
-   public Object getAttribute(String key) {
-      return attributes.get(key);
-   }
-
-   public void setAttribute(String key, Object value) {
-      attributes.put(key, value);
+      return getSuperType() == null ? null : getSuperType().getCategory();
    }
 }

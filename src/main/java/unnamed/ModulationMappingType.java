@@ -7,14 +7,4 @@ public class ModulationMappingType extends ModelType {
    private ModulationMappingType() {
       super("modulation_mapping", 765);
    }
-
-   @Override
-   public Class getObjectClass() {
-      return ModulationMapping.class;
-   }
-
-   @Override
-   public boolean isAbstractType() {
-      return false;
-   }
 }

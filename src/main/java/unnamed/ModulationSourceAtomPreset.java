@@ -27,13 +27,9 @@ public class ModulationSourceAtomPreset extends com.drarovan.ramona.core.Composi
       mappings.add(index, mapping);
    }
 
-   /**
-    * Moves the mapping to the index, inserting it if it is not in the list. The flag asks to tell
-    * list observers; a preset has none.
-    */
+   /** A preset has no list observers to tell. */
    public void insertMapping(ModulationMapping mapping, int index, boolean notify) {
-      mappings.remove(mapping);
-      mappings.add(index, mapping);
+      move(mappings, List.of(), mapping, index, notify);
    }
 
    public void clearMappings() {

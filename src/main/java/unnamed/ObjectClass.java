@@ -8,27 +8,16 @@ import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
- * Describes a class of model objects: its name and id, its parent class and its properties, and
- * the generic entry points that read, write and observe an object's properties by id. A subclass
- * handles its own property ids and hands every other id to these entry points, which hand it on
- * to the parent class.
+ * Describes a class of model objects: its parent class, its properties, and the generic entry
+ * points that read, write and observe an object's properties by id. A subclass handles its own
+ * property ids and hands every other id to these entry points, which hand it on to the parent
+ * class.
  */
-public class ObjectClass
+public class ObjectClass extends Definition
 {
    public ObjectClass(String name, int id)
    {
-      this.name = name;
-      this.id = id;
-   }
-
-   public String getName()
-   {
-      return name;
-   }
-
-   public int getId()
-   {
-      return id;
+      super(name, id);
    }
 
    public ClassRegistry getRegistry()
@@ -82,10 +71,7 @@ public class ObjectClass
 
    protected void addProperty(PropertyDefinition property, List properties)
    {
-      if (!assertionsDisabled && !Checks.check(property.getOwner() == this))
-      {
-         throw new AssertionError();
-      }
+      assert Checks.check(property.getOwner() == this);
       properties.add(property);
    }
 
@@ -106,19 +92,21 @@ public class ObjectClass
 
    public ModelNode getDefaultInstance()
    {
-      if (defaultInstance == null)
+      if (defaultInstance == null && hasDefaultInstance())
       {
-         defaultInstance = newInstance();
+         defaultInstance = (ModelNode)createDefaultObject();
       }
       return defaultInstance;
    }
 
+   public ModelObject createDefaultObject()
+   {
+      return newInstance();
+   }
+
    public ModelNode newInstance()
    {
-      if (!assertionsDisabled && !Checks.check(!isAbstract()))
-      {
-         throw new AssertionError();
-      }
+      assert Checks.check(!isAbstract());
       return createInstance();
    }
 
@@ -130,15 +118,15 @@ public class ObjectClass
       }
       catch (ReflectiveOperationException e)
       {
-         throw new IllegalStateException("Cannot create " + name, e);
+         throw new IllegalStateException("Cannot create " + getName(), e);
       }
    }
 
-   private ObjectClass parentFor(int propertyId)
+   ObjectClass parentFor(int propertyId)
    {
       if (parentClass == null)
       {
-         throw new IllegalArgumentException(name + " has no property " + propertyId);
+         throw new IllegalArgumentException(getName() + " has no property " + propertyId);
       }
       return parentClass;
    }
@@ -256,11 +244,8 @@ public class ObjectClass
       return parentFor(propertyId).performAction(model, propertyId, arguments);
    }
 
-   static final boolean assertionsDisabled = !ObjectClass.class.desiredAssertionStatus();
-   private final String name;
-   private final int id;
    private ClassRegistry registry;
-   private ObjectClass parentClass;
+   ObjectClass parentClass;
    private List properties;
    private ModelNode defaultInstance;
 }

@@ -3,11 +3,7 @@ package unnamed;
 /**
  * The {@link ReferenceKind} values under the name the atom classes use.
  */
-public final class Ownership
+public interface Ownership
 {
-   public static final ReferenceKind STRONG = ReferenceKind.STRONG;
-
-   private Ownership()
-   {
-   }
+   ReferenceKind STRONG = ReferenceKind.STRONG;
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
 /** The {@link ReferenceKind}s under the name that the preset types use. */
-public final class ReferenceStrength {
-   public static final ReferenceKind STRONG = ReferenceKind.STRONG;
-
-   private ReferenceStrength() {
-   }
+public interface ReferenceStrength extends Ownership {
 }

@@ -7,11 +7,6 @@ public final class ScaleStyleType extends DataType
 {
    public static final ScaleStyleType TYPE = new ScaleStyleType();
 
-   private ScaleStyleType()
-   {
-      super("scale_style");
-   }
-
    public ScaleStyle valueAt(int index)
    {
       return ScaleStyle.values()[index];

@@ -5,11 +5,6 @@ package unnamed;
  */
 public final class TextType extends DataType
 {
-   private TextType()
-   {
-      super("text");
-   }
-
    public static TextType get()
    {
       return INSTANCE;

@@ -7,8 +7,8 @@ import com.drarovan.ramona.core.PropertyObject;
 
 /**
  * A VU meter device: its overload flag, peak hold value and scale style, its data list of channel
- * readings and its link lists. Each setter, insert, move and clear tells the listeners of its
- * property; an update sets only a value that differs.
+ * readings and its link lists. Each setter, update, insert, move and clear tells the listeners of
+ * its property.
  */
 public class VuMeterAtomObject extends PropertyObject
 {
@@ -31,10 +31,7 @@ public class VuMeterAtomObject extends PropertyObject
 
    public void updateOverload(boolean value)
    {
-      if (overload != value)
-      {
-         setOverload(value);
-      }
+      setOverload(value);
    }
 
    public void addOverloadListener(PropertyListener listener)
@@ -61,10 +58,7 @@ public class VuMeterAtomObject extends PropertyObject
 
    public void updatePeakHoldValue(double value)
    {
-      if (peakHoldValue != value)
-      {
-         setPeakHoldValue(value);
-      }
+      setPeakHoldValue(value);
    }
 
    public void resetPeakHoldValue()
@@ -96,10 +90,7 @@ public class VuMeterAtomObject extends PropertyObject
 
    public void updateScaleStyle(ScaleStyle value)
    {
-      if (scaleStyle != value)
-      {
-         setScaleStyle(value);
-      }
+      setScaleStyle(value);
    }
 
    public void addScaleStyleListener(PropertyListener listener)
@@ -164,45 +155,17 @@ public class VuMeterAtomObject extends PropertyObject
 
    public void setDataItem(DataItem item, int index)
    {
-      data.add(index, item);
-      for (ListListener listener : dataListeners)
-      {
-         listener.itemInserted(index, item);
-      }
+      insert(data, dataListeners, item, index);
    }
 
-   /**
-    * Moves the item to index, inserting it if it is not in the list. The listeners are told only
-    * when notify is true.
-    */
    public void setDataItem(DataItem item, int index, boolean notify)
    {
-      int oldIndex = data.indexOf(item);
-      if (oldIndex >= 0)
-      {
-         data.remove(oldIndex);
-      }
-      data.add(index, item);
-      for (ListListener listener : notify ? dataListeners : List.<ListListener>of())
-      {
-         if (oldIndex >= 0)
-         {
-            listener.itemRemoved(oldIndex, item);
-         }
-         listener.itemInserted(index, item);
-      }
+      move(data, dataListeners, item, index, notify);
    }
 
    public void clearData()
    {
-      for (int i = data.size() - 1; i >= 0; i--)
-      {
-         DataElement item = (DataElement)data.remove(i);
-         for (ListListener listener : dataListeners)
-         {
-            listener.itemRemoved(i, item);
-         }
-      }
+      clear(data, dataListeners);
    }
 
    public void addDataListener(ListListener listener)
@@ -310,11 +273,11 @@ public class VuMeterAtomObject extends PropertyObject
    }
 
    /**
-    * The atom function: the atom class of the device.
+    * The atom function: the atom that this device is.
     */
-   public AtomClass getAtomFunctionResult()
+   public VuMeterAtomObject getAtomFunctionResult()
    {
-      return VuMeterAtom.INSTANCE;
+      return this;
    }
 
    private List channel(int channel)
@@ -328,14 +291,6 @@ public class VuMeterAtomObject extends PropertyObject
          }
       }
       return result;
-   }
-
-   private static void tell(List<PropertyListener> listeners, Object oldValue, Object newValue)
-   {
-      for (PropertyListener listener : listeners)
-      {
-         listener.valueChanged(oldValue, newValue);
-      }
    }
 
    boolean overload;

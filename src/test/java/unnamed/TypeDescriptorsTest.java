@@ -67,7 +67,6 @@ class TypeDescriptorsTest {
       assertEquals("volume_value_atom", types[0].getName());
       assertEquals(1220, types[0].getId());
       assertEquals("track", types[0].getCategory());
-      assertThrows(AssertionError.class, () -> ValueAtomType.VALUE_ATOM_TYPE.newInstance());
       ModelType desktop = types[2];
       assertInstanceOf(DesktopItemWidget.class, desktop.getDefaultInstance());
       assertSame(desktop.getDefaultInstance(), desktop.getDefaultInstance());

@@ -28,9 +28,8 @@ class VuMeterAtomTest
       }
       assertEquals("scale_style:2075 data:50 overload:51 peak_hold_value:4821 left:52 right:53 "
          + "reset_peak_hold_value:4822 tell_engine_to_reset_peak_hold_value:4823 ", names);
-      assertEquals(ScaleStyleType.TYPE.valueAt(0), A.getScaleStyle().getDefaultValue());
+      assertEquals(ScaleStyleType.TYPE.valueAt(0), A.getValue((ValueObject)A.createInstance(), 2075));
       assertEquals("analysis", A.getAttribute("category"));
-      assertTrue(A.createInstance() instanceof VuMeterAtomObject);
 
       PropertyObject d = (PropertyObject)A.newInstance();
       A.addBooleanListener(d, 51, l);

@@ -2,7 +2,6 @@ package com.drarovan.flt.prefs;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import com.drarovan.ramona.core.ModelNode;
 
@@ -210,10 +209,6 @@ public class AudioPreferencesModel extends ModelNode
       insert(configuredHostApis, configuredHostApisObservers, hostApi, index);
    }
 
-   /**
-    * Moves the host API to index, inserting it if it is not in the list. The observers are told
-    * only when notify is true.
-    */
    public void moveConfiguredHostApi(AudioHostApi hostApi, int index, boolean notify)
    {
       move(configuredHostApis, configuredHostApisObservers, hostApi, index, notify);
@@ -235,67 +230,11 @@ public class AudioPreferencesModel extends ModelNode
    }
 
    /**
-    * The selected host API could not be loaded: it is marked missing, and the reason is kept.
+    * The selected host API could not be loaded, so it is marked missing.
     */
    public void onHostApiFailedToLoad(String reason)
    {
-      hostApiLoadFailure = reason;
       setSelectedHostApiMissing(true);
-   }
-
-   public String getHostApiLoadFailure()
-   {
-      return hostApiLoadFailure;
-   }
-
-   private static void tell(List<PropertyObserver> observers, Object oldValue, Object newValue)
-   {
-      if (!Objects.equals(oldValue, newValue))
-      {
-         for (PropertyObserver observer : observers)
-         {
-            observer.valueChanged(oldValue, newValue);
-         }
-      }
-   }
-
-   private static void insert(List list, List<ListObserver> observers, ModelNode item, int index)
-   {
-      list.add(index, item);
-      for (ListObserver observer : observers)
-      {
-         observer.itemInserted(index, item);
-      }
-   }
-
-   private static void move(List list, List<ListObserver> observers, ModelNode item, int index, boolean notify)
-   {
-      int oldIndex = list.indexOf(item);
-      if (oldIndex >= 0)
-      {
-         list.remove(oldIndex);
-      }
-      list.add(index, item);
-      for (ListObserver observer : notify ? observers : List.<ListObserver>of())
-      {
-         if (oldIndex >= 0)
-         {
-            observer.itemRemoved(oldIndex, item);
-         }
-         observer.itemInserted(index, item);
-      }
-   }
-
-   private static void clear(List list, List<ListObserver> observers)
-   {
-      for (int i = list.size() - 1; i >= 0; i--)
-      {
-         ModelNode item = (ModelNode)list.remove(i);
-         for (ListObserver observer : observers)
-         {
-            observer.itemRemoved(i, item);
-         }
-      }
    }
 
    private static final AudioPreferencesModel DEFAULT = new AudioPreferencesModel();
@@ -307,7 +246,6 @@ public class AudioPreferencesModel extends ModelNode
    AudioDevice selectedOutputDevice;
    List hostApis = new ArrayList();
    List configuredHostApis = new ArrayList();
-   private String hostApiLoadFailure;
    private final List<PropertyObserver> selectedHostApiMissingObservers = new ArrayList<>();
    private final List<PropertyObserver> deviceRefreshNeededObservers = new ArrayList<>();
    private final List<PropertyObserver> selectedHostApiObservers = new ArrayList<>();

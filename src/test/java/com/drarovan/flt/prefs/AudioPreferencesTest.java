@@ -79,11 +79,13 @@ class AudioPreferencesTest
       P.insertListItem(m, 4625, b, 0);
       assertEquals(0, P.findListItem(m, 4625, b));
       assertEquals(-1, P.findListItem(m, 4625, a));
+      List<ModelNode> mine = new ArrayList<>();
+      P.storeList(m, 4625, mine);
+      assertSame(mine, P.readList(m, 4625));
       assertEquals(List.of("false>true", "false>true", "null>" + out, "+0", "+0", "-1", "+0", "-1", "-0"), told);
 
       P.writeBoolean(m, 4640, false);
       assertNull(P.performAction(m, 5850, List.of("driver gone")));
-      assertEquals("driver gone", m.getHostApiLoadFailure());
       assertTrue(P.readBoolean(m, 4640));
 
       assertSame(AudioPreferencesModel.getDefault(), P.getDefaultInstance());
