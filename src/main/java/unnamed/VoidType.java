@@ -5,11 +5,6 @@ package unnamed;
  */
 public final class VoidType extends DataType
 {
-   private VoidType()
-   {
-      super("void");
-   }
-
    public static VoidType get()
    {
       return INSTANCE;
