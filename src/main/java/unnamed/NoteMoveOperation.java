@@ -11,8 +11,8 @@ import java.util.Map;
 /**
  * Puts copies of notes into one span, their times moved by (target time - source time) and
  * snapped, the reference note transposed to the given pitch (or along the scale the map gives
- * for the span's track), with fitRange cut to the moved range. A given transaction records the
- * placed notes.
+ * for the span's track), with fitRange cut to the moved range. It only places: a move's caller
+ * takes the originals out.
  */
 public class NoteMoveOperation extends EditState {
     private final List<NoteRef> notes;
@@ -26,7 +26,6 @@ public class NoteMoveOperation extends EditState {
     private final double rangeStart;
     private final double rangeEnd;
     private final Map map;
-    private final Transaction transaction;
     private final Map<NoteSpan, NoteSpan> spansMap = new LinkedHashMap<>();
 
     NoteMoveOperation(final Clip clip, final Collection notes, final NoteRef noteRef, final double sourceTime, final double targetTime, final int row, final int pitch, final boolean mapPitches, final boolean fitRange, final NoteSpan noteSpan, final double rangeStart, final double rangeEnd, final Transaction transaction, final Map map) {
@@ -41,7 +40,6 @@ public class NoteMoveOperation extends EditState {
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
         this.map = map;
-        this.transaction = transaction;
         for (final NoteRef note : this.notes) {
             spansMap.put(note.getSpan(), noteSpan);
         }
@@ -65,7 +63,7 @@ public class NoteMoveOperation extends EditState {
     /** Puts the notes and hands the refs of the placed notes to the listener. */
     public void execute(final ResultListener listener) {
         final NoteSet set = new NoteSet(notes);
-        final List scale = map == null ? null : (List) map.get(noteSpan.getParentNode() instanceof NoteColumn ? ((NoteColumn) noteSpan.getParentNode()).getTrack() : null);
+        final List scale = map == null ? null : (List) map.get(NoteSet.trackOf(noteSpan));
         final Map pitchMap = mapPitches && scale != null ? NoteEdits.mapIndicesToPositions(NoteEdits.sortedLaneIndices(notes), scale, noteRef.getIndex(), pitch) : null;
         final int transpose = pitch < 0 ? 0 : IntMath.clamp(pitch - noteRef.getIndex(), -set.getMinPitch(), 127 - set.getMaxPitch());
         final List<NoteRef> placed = new ArrayList<>();
@@ -94,9 +92,6 @@ public class NoteMoveOperation extends EditState {
             noteSpan.getEditor().getOrCreateRow(row != -1 ? row : event.getStartRow(), newPitch, true).add(copy);
             added.add(copy);
             placed.add(NoteRef.of(copy, 0, note.isPitchNote()));
-            if (transaction != null) {
-                transaction.record(placed.get(placed.size() - 1));
-            }
         }
         if (listener != null) {
             listener.onResult(placed);

@@ -34,7 +34,7 @@ public class NoteSet {
         return (Clip) spans.keySet().iterator().next().getEvent().getAncestor(Clip.class);
     }
 
-    private static Track trackOf(final NoteSpan span) {
+    static Track trackOf(final NoteSpan span) {
         return span != null && span.getParentNode() instanceof NoteColumn ? ((NoteColumn) span.getParentNode()).getTrack() : null;
     }
 

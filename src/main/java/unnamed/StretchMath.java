@@ -6,8 +6,7 @@ final class StretchMath {
     }
 
     static double warpTime(final Envelope curve, final double time, final EventRow row) {
-        final NoteSpan span = (NoteSpan) row.getAncestor(NoteSpan.class);
-        return CurveMath.valueAt(span.getStartTime(), span.getStartValue(), curve.isRising(), curve.getStartTime(), curve.getEndValue(), time);
+        return warpTime(null, time, ((NoteSpan) row.getAncestor(NoteSpan.class)).getEditor());
     }
 
     static double warpTime(final NoteColumn column, final double time, final EnvelopeEditor editor) {

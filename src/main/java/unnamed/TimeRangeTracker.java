@@ -1,19 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.InsertTracker;
-
 import java.util.List;
 
 /** Tracks the insert of a time range of rows; it begins only when there are rows. */
-public class TimeRangeTracker extends InsertTracker {
-    private final List rows;
-
+public class TimeRangeTracker extends NoteTransferTracker {
     TimeRangeTracker(final List rows) {
-        this.rows = rows;
-    }
-
-    @Override
-    protected boolean canBegin() {
-        return !rows.isEmpty();
+        super(rows, null, null, 0, 0, 0, false);
     }
 }

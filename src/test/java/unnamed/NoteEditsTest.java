@@ -46,38 +46,79 @@ class NoteEditsTest {
         NoteEdits.transferNotes(n, n.get(0), to, source, target, -1, pitch, from, until, false, fit, copy, null, null, new NoteSet(n), null);
     }
 
+    static List<Object> lastHistoryGroup() {
+        return EditHistory.groups.get(EditHistory.groups.size() - 1);
+    }
+
     @Test
-    void movesQueuesReflowsAndNudgesNotes() {
-        transfer(notes(span, 60, 1, 2, 3, 4), col, 1, 5, -1, 0, 16, false, false);
-        assertEquals("5.0-6.0@60 7.0-8.0@60", times(span));
+    void transfersQueuesReflowsNudgesAndShiftsNotes() {
+        DocumentLookup doc = new DocumentLookup();
+        Clip parent = new Clip();
+        parent.setParent(doc);
+        clip.setParent(parent);
+        List<NoteRef> n = notes(span, 60, 1, 2, 3, 4);
+        NoteEdits.applyNoteTransfer(n, n.get(0), col, 1, 5, -1, 62, 0, 16, false, false, false, null, null, null);
+        assertEquals("5.0-6.0@62 7.0-8.0@62", times(span));
+        assertEquals("Move Notes", doc.getHistory().peek());
 
         List<NoteRef> moved = refs(span);
         NoteEdits.queueNoteTransfer(moved, moved.get(0), col, 5, 9, -1, -1, false, 0, 16, false, false, null, null);
         EditState op = clip.getEditState();
         NoteEdits.queueNoteTransfer(moved, moved.get(0), col, 5, 1, -1, -1, false, 0, 16, false, false, null, null);
         assertSame(op, clip.getEditState());
-        assertEquals("5.0-6.0@60 7.0-8.0@60 1.0-2.0@60 3.0-4.0@60", times(span));
+        assertEquals("5.0-6.0@62 7.0-8.0@62 1.0-2.0@62 3.0-4.0@62", times(span));
         clip.beginEdit();
-        assertEquals("5.0-6.0@60 7.0-8.0@60", times(span));
+        assertEquals("5.0-6.0@62 7.0-8.0@62", times(span));
 
         TrackView view = new TrackView();
         NoteEdits.reflowTrackNotes(view, moved, 5, 7, false);
-        assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@60", times(span));
+        assertEquals("5.0-6.0@62 7.0-8.0@62 9.0-10.0@62", times(span));
         assertEquals(7, view.getSelection().range.getStartTime());
         assertEquals(9, view.getSelection().range.getEndTime());
+        LaneView lane = col.getTrack().getLaneView();
+        NoteEdits.reflowLaneNotes(refs(span), 4, 8, lane, true);
+        assertEquals("5.0-6.0@62 7.0-8.0@62 9.0-10.0@62 11.0-12.0@62", times(span));
+        assertSame(lane.getLaneEdit(), doc.getHistory().peek());
+        assertTrue(lane.dirty);
 
-        Clip parent = new Clip();
-        clip.setParent(parent);
         NoteEdits.nudgeNoteGroups(refs(span), 0, 16, false, false);
-        List<Object> group = EditHistory.groups.get(EditHistory.groups.size() - 1);
-        assertEquals(1, group.size());
-        assertEquals(3, ((MoveNotesCommand) group.get(0)).notes.size());
-        assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@60", times(parent.getLanes().getLane(1).getLaneView().getNoteColumn().getSpans().get(0)));
+        assertEquals(4, ((MoveNotesCommand) lastHistoryGroup().get(0)).notes.size());
+        assertEquals(times(span), times(parent.getLanes().getLane(1).getLaneView().getNoteColumn().getSpans().get(0)));
+        NoteEdits.shiftNoteClips(notes(column(clip, 2).addPitchSpan(0, 16, null), 60, 8, 9, 9, 10), 2, 10, false, true);
+        assertEquals(1, lastHistoryGroup().size());
+        NoteSpan made = parent.getLanes().getLane(2).getLaneView().getNoteColumn().getSpans().get(0);
+        assertEquals("6.0-7.0@60 7.0-8.0@60", times(made));
+        assertEquals(8, made.getEndTime());
 
-        view.keys.put(col.getTrack(), new NoteKey());
+        NoteSelection selection = new NoteSelection(moved, clip);
         assertTrue(NoteEdits.hasNotesOutsideTrack(new NoteSet(moved), view));
+        assertTrue(NoteEdits.hasNotesOutsideLane(selection, lane));
+        view.keys.put(col.getTrack(), new NoteKey());
+        lane.keys.put(span, view.keys.get(col.getTrack()));
         view.noteKeys.add(view.keys.get(col.getTrack()));
+        lane.noteKeys.addAll(view.noteKeys);
         assertFalse(NoteEdits.hasNotesOutsideTrack(new NoteSet(moved), view));
+        assertFalse(NoteEdits.hasNotesOutsideLane(selection, lane));
+    }
+
+    @Test
+    void movesNotesIntoSpansThroughOperations() {
+        NoteSpan other = col.addPitchSpan(16, 16, null);
+        List<NoteRef> n = notes(span, 60, 1, 2, 3, 4);
+        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 5, -1, 60, false, 0, 16, true, false, null, null);
+        assertEquals("1.0-2.0@60 3.0-4.0@60", times(span));
+        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 9, -1, 62, false, 0, 16, false, false, null, null);
+        assertEquals("", times(span));
+        assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@62 11.0-12.0@62", times(other));
+
+        List<NoteRef> m = refs(other);
+        NoteEdits.scheduleSpanMove(m.subList(0, 2), m.get(0), span, 5, 1, -1, -1, false, 0, 16, false, null, null);
+        assertTrue(clip.getEditState() instanceof NoteMoveOperation);
+        List<NoteRef> got = new ArrayList<>();
+        NoteEdits.pasteNotesToSpan(got::addAll, m.subList(2, 4), m.get(2), span, 9, 12, -1, 60, false, 0, 16);
+        assertEquals("1.0-2.0@60 3.0-4.0@60 12.0-13.0@60 14.0-15.0@60", times(span));
+        assertEquals(2, got.size());
+        assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@62 11.0-12.0@62", times(other));
     }
 
     @Test
@@ -87,6 +128,9 @@ class NoteEditsTest {
         transfer(notes(source, 120, 2, 3), col, 1, 9, 120, 0, 8, false, false);
         assertEquals("1.0-2.0@100 2.0-3.0@120", times(source));
         assertEquals("9.0-10.0@107 10.0-11.0@127", times(span));
+        List<NoteRef> s = refs(source);
+        NoteEdits.moveNotesToSpan(s, s.get(0), span, 1, 13, -1, -1, false, 0, 8, false, false, null, null);
+        assertEquals("1.0-2.0@100 2.0-3.0@120", times(source));
 
         NoteSpan fitted = column(clip, 3).addPitchSpan(0, 16, null);
         transfer(notes(fitted, 60, 0, 2, 2, 4), (NoteColumn) fitted.getParentNode(), 0, 8, -1, 1, 3, true, true);
@@ -127,6 +171,9 @@ class NoteEditsTest {
         EventRow row = span.getEditor().getOrCreateRow(0, 60, true);
         NoteEdits.insertNoteTimeRange(List.of(row), row, 0, 4, 0, span, col.getTrack().getLaneView(), 8, false);
         assertEquals("6.0-7.0@60 11.0-12.0@60", times(span));
+        NoteEdits.insertNoteTimeRangeTx(List.of(row), row, 4, 8, 0, span, col.getTrack().getLaneView(), 8, true);
+        assertTrue(clip.getEditState() instanceof TimeRangeOperation);
+        assertEquals("6.0-7.0@60 11.0-12.0@60 14.0-15.0@60", times(span));
 
         Track track = col.getTrack();
         NoteEdits.insertNotesAtTrack(track, notes(made, 65, 0, 8).subList(2, 3), 1);

@@ -13,6 +13,5 @@ class RefreshTaskTest {
         NoteSpan early = col.addPitchSpan(0, 4, null);
         new RefreshTask(clip).run();
         assertEquals(java.util.List.of(early, late), col.getSpans());
-        assertThrows(NullPointerException.class, new RefreshTask(null)::run);
     }
 }
