@@ -30,6 +30,12 @@ public class AtomModule {
       return dependencies;
    }
 
+   /** Adds a module of that name to the registry unless it holds one already. */
+   static void installOnce(ModuleRegistry registry, String name) {
+      if (registry.findModule(name) == null)
+         registry.addModule(new AtomModule(name));
+   }
+
    protected void addAtom(Atom atom) {
       atoms.add(atom);
    }

@@ -35,10 +35,6 @@ public class ComponentNode {
       complete = true;
    }
 
-   public List<String> getPorts() {
-      return ports;
-   }
-
    public boolean isValid() {
       return complete && icon != null && icon.getPath() != null && !ports.isEmpty();
    }

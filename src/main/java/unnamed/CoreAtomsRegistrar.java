@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Module registered under the name float_core, which float_common_atoms depends on. */
-public class CoreAtomsRegistrar extends AtomModule {
+/** Installs the module float_core, which float_common_atoms depends on. */
+public class CoreAtomsRegistrar {
    public static void install(ModuleRegistry registry) {
-      if (registry.findModule("float_core") == null)
-         registry.addModule(new CoreAtomsRegistrar());
-   }
-
-   private CoreAtomsRegistrar() {
-      super("float_core");
+      AtomModule.installOnce(registry, "float_core");
    }
 }

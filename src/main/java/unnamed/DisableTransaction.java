@@ -1,7 +1,6 @@
 package unnamed;
 
-public class DisableTransaction extends HandlerTransaction {
+public class DisableTransaction extends com.drarovan.ramona.core.Transaction {
    public DisableTransaction(ObjectHandler handler) {
-      super(handler);
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-public class EnableTransaction extends HandlerTransaction {
+public class EnableTransaction extends com.drarovan.ramona.core.Transaction {
    public EnableTransaction(ObjectHandler handler) {
-      super(handler);
    }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Module registered under the name nitro, which float_common_atoms depends on. */
-public class NitroAtomsRegistrar extends AtomModule {
+/** Installs the module nitro, which float_common_atoms depends on. */
+public class NitroAtomsRegistrar {
    public static void install(ModuleRegistry registry) {
-      if (registry.findModule("nitro") == null)
-         registry.addModule(new NitroAtomsRegistrar());
-   }
-
-   private NitroAtomsRegistrar() {
-      super("nitro");
+      AtomModule.installOnce(registry, "nitro");
    }
 }

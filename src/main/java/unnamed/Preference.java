@@ -1,14 +1,5 @@
 package unnamed;
 
-/** A user preference, known by its name. */
+/** A user preference. */
 public class Preference {
-   private final String name;
-
-   public Preference(String name) {
-      this.name = name;
-   }
-
-   public String getName() {
-      return name;
-   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-public class ToggleTransaction extends HandlerTransaction {
+public class ToggleTransaction extends com.drarovan.ramona.core.Transaction {
    public ToggleTransaction(ObjectHandler handler) {
-      super(handler);
    }
 }

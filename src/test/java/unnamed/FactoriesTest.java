@@ -13,7 +13,7 @@ class FactoriesTest {
       assertTrue(factory.isValid());
       MultiplyComponent component = MultiplyComponent.create();
       assertEquals("component/multiply.svg", component.icon.getPath());
-      assertFalse(component.getPorts().isEmpty());
+      assertTrue(component.isValid());
       ModeSwitchWidget widget = ModeSwitchWidget.create();
       widget.setSelected(true);
       assertTrue(widget.isShownSelected());
@@ -29,7 +29,8 @@ class FactoriesTest {
       assertEquals(2, mode.getId());
       assertEquals("engine_process", mode.getKey());
       assertEquals(1056, mode.getTypeId());
-      Preference preference = new Preference(mode.getPreferenceName());
+      assertEquals("float_preferences.plugin_management_mode", mode.getPreferenceName());
+      Preference preference = new Preference();
       PreferenceBinding binding = new PreferenceBinding(preference);
       mode.bind(binding);
       assertSame(preference, mode.getPreference());

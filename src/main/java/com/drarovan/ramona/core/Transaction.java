@@ -1,12 +1,11 @@
 package com.drarovan.ramona.core;
 
 /**
- * A named change to one model object, made between begin and commit. An object has at most one
+ * A change to one model object, made between begin and commit. An object has at most one
  * open transaction.
  */
 public class Transaction {
    private ModelObject target;
-   private String label;
 
    /** Opens this transaction on the target; false when there is none or it has one open already. */
    public boolean begin(ModelObject target, String label) {
@@ -15,7 +14,6 @@ public class Transaction {
       }
       target.transaction = this;
       this.target = target;
-      this.label = label;
       return true;
    }
 
@@ -23,10 +21,6 @@ public class Transaction {
       assert target != null && target.transaction == this;
       target.transaction = null;
       target = null;
-   }
-
-   public String getLabel() {
-      return label;
    }
 
    /** Makes this transaction's own change to the sink between begin and commit; false when it does not begin. */
