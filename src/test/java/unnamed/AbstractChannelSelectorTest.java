@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.ramona.core.CommandList;
+import com.drarovan.ramona.core.DocumentLookup;
 import com.drarovan.ramona.core.Transaction;
 import java.util.Arrays;
 import java.util.List;
@@ -25,6 +26,8 @@ class AbstractChannelSelectorTest {
 
    @Test
    void selectsTogglesEnablesDisablesAndOffersCommands() {
+      DocumentLookup d = new DocumentLookup();
+      k.setParent(d);
       assertTrue(s.isSelectableBy(f, b));
       f.setSelectedClip(k);
       f.setScope("arr");
@@ -39,6 +42,7 @@ class AbstractChannelSelectorTest {
       assertTrue(a.isEnabled() && b.isEnabled() && !s.canEnable(l));
       s.disable(l, f);
       assertFalse(a.isEnabled() || b.isEnabled() || s.canDisable(l) || s.canEnable(List.of()) || s.canDisable(List.of()));
+      assertEquals(List.of("Disable 2 channels", "Enable 2 channels", "Toggle 2 channels"), List.copyOf(d.getHistory()));
       assertTrue(s.canToggle(List.of()) && s.canToggleWith(List.of(), f));
       a.setModifiable(false);
       b.setClip(null);
