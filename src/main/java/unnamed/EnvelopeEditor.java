@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The editor of a span's notes: its rows of events by row index and pitch. A range set on it takes
- * the events that start within it out, to make room for fitted notes; clearRange puts them back.
+ * The editor of a span's notes: its rows of events by row index and pitch. A range newly set on it
+ * takes the events that start within it out, to make room for fitted notes; setting the range it
+ * already has changes nothing; clearRange puts the events back and drops the range.
  */
 public class EnvelopeEditor extends DocumentNode {
     private final List<EventRow> rows = new ArrayList<>();
     private final List<MidiEvent> cut = new ArrayList<>();
+    private double rangeStart = Double.NaN;
+    private double rangeEnd = Double.NaN;
 
     EnvelopeEditor(final NoteSpan span) {
         setParent(span);
@@ -57,6 +60,11 @@ public class EnvelopeEditor extends DocumentNode {
     }
 
     public void setRange(final double start, final double end) {
+        if (start == rangeStart && end == rangeEnd) {
+            return;
+        }
+        rangeStart = start;
+        rangeEnd = end;
         for (final MidiEvent event : (List<MidiEvent>) getNotes()) {
             if (event.getStartTime() >= start && event.getStartTime() < end) {
                 ((EventRow) event.getContainer()).remove(event, false);
@@ -74,6 +82,7 @@ public class EnvelopeEditor extends DocumentNode {
             ((EventRow) event.getContainer()).add(event);
         }
         cut.clear();
+        rangeStart = rangeEnd = Double.NaN;
     }
 
     /** Takes every event out. */

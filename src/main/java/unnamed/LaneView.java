@@ -18,7 +18,7 @@ public class LaneView extends View {
     }
 
     public NoteKey lookupNote(final NoteSpan span) {
-        return (NoteKey) keys.get(span);
+        return (NoteKey) lookup(span, noteColumn.getSpans().contains(span));
     }
 
     /** Records the lane edit in the history of the document the view is in. */

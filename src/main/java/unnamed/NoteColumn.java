@@ -10,7 +10,7 @@ import java.util.List;
 public class NoteColumn extends DocumentNode {
     private final Track track;
     private final List<NoteSpan> spans = new ArrayList<>();
-    boolean editing;
+    boolean editing = true;
     /** The range a running move previews in this column. */
     Span range;
 

@@ -38,12 +38,14 @@ public final class NoteRef implements NoteIndexed {
         return event.getOwnerSpan();
     }
 
+    /** The note's start on the timeline. */
     public double getStartTime() {
-        return event.getStartTime();
+        return getPosition();
     }
 
+    /** The note's end on the timeline. */
     public double getEndTime() {
-        return event.getEndTime();
+        return getPosition() + event.getEndTime() - event.getStartTime();
     }
 
     /** The note's start on the timeline: its start mapped out of its span's loop pass. */

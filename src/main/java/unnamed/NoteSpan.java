@@ -69,7 +69,7 @@ public abstract class NoteSpan extends DocumentNode implements Span, ClipEntry {
         return getParentNode() != null;
     }
 
-    /** A span can be edited while the column it is in is being edited. */
+    /** A span can be edited while its column allows editing, as columns do until set otherwise. */
     public boolean isEditable() {
         return getParentNode() instanceof NoteColumn && ((NoteColumn) getParentNode()).editing;
     }

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ResultListener;
 
 import java.util.List;
 
-/** Completes a move: each span that got notes grows to reach their ends, or the range's end when fitting. */
+/** Completes a move: each span that got notes grows to reach their ends, or the range's end when fitting, in content time. */
 public class ResizeCompletion implements ResultListener {
     private final boolean fitRange;
     private final double end;
@@ -18,9 +18,9 @@ public class ResizeCompletion implements ResultListener {
     public void onResult(final List result) {
         for (final NoteRef note : (List<NoteRef>) result) {
             final NoteSpan span = note.getSpan();
-            final double needed = fitRange ? end : note.getPosition() + note.getEndTime() - note.getStartTime();
-            if (span.getEndTime() < needed) {
-                span.length = needed - span.getStartTime();
+            final double needed = fitRange ? end : note.getEvent().getEndTime();
+            if (span.startValue + span.length < needed) {
+                span.length = needed - span.startValue;
             }
         }
     }

@@ -27,6 +27,13 @@ public class Track extends Channel {
       return laneView;
    }
 
+   /** The launcher joins the clip the track is in. */
+   @Override
+   public void setClip(Clip clip) {
+      super.setClip(clip);
+      clipLauncher.setParent(clip);
+   }
+
    public Clip getClipLauncher() {
       return clipLauncher;
    }

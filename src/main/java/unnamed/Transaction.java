@@ -8,12 +8,6 @@ public class Transaction extends Finisher {
     final List<Object> records = new ArrayList<>();
     Span range;
 
-    @Override
-    public void begin() {
-        records.clear();
-        range = null;
-    }
-
     public void record(final Object item) {
         records.add(item);
     }

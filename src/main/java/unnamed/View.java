@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A view of a clip: the keys of what it shows, the keys that show notes, its lane edit, its
- * selection and its quantizer.
+ * A view of a clip: the keys of what it shows, each made on first lookup and kept among the keys
+ * that show notes, its lane edit, its selection and its quantizer.
  */
 public class View extends DocumentNode {
     final Map<Object, SelectionKey> keys = new HashMap<>();
@@ -33,5 +33,14 @@ public class View extends DocumentNode {
 
     public List<SelectionKey> getNoteKeys() {
         return noteKeys;
+    }
+
+    /** The key of the item when the view shows it, else null. */
+    SelectionKey lookup(final Object item, final boolean shown) {
+        return !shown ? null : keys.computeIfAbsent(item, i -> {
+            final SelectionKey key = new NoteKey();
+            noteKeys.add(key);
+            return key;
+        });
     }
 }

@@ -92,30 +92,32 @@ class NoteEditsTest {
 
         NoteSelection selection = new NoteSelection(moved, clip);
         assertTrue(NoteEdits.hasNotesOutsideTrack(new NoteSet(moved), view));
-        assertTrue(NoteEdits.hasNotesOutsideLane(selection, lane));
-        view.keys.put(col.getTrack(), new NoteKey());
-        lane.keys.put(span, view.keys.get(col.getTrack()));
-        view.noteKeys.add(view.keys.get(col.getTrack()));
-        lane.noteKeys.addAll(view.noteKeys);
-        assertFalse(NoteEdits.hasNotesOutsideTrack(new NoteSet(moved), view));
+        assertTrue(NoteEdits.hasNotesOutsideLane(selection, column(clip, 4).getTrack().getLaneView()));
         assertFalse(NoteEdits.hasNotesOutsideLane(selection, lane));
+        view.setParent(clip);
+        assertFalse(NoteEdits.hasNotesOutsideTrack(new NoteSet(moved), view));
+        NoteColumn other = column(clip, 5);
+        NoteEdits.transferNotes(moved, moved.get(0), other, 5, 13, -1, -1, 0, 16, false, false, true, view, null, new NoteSet(moved), null);
+        assertTrue(other.getSpans().isEmpty());
+        assertTrue(times(span).endsWith("11.0-12.0@62 13.0-14.0@62"));
     }
 
     @Test
     void movesNotesIntoSpansThroughOperations() {
         NoteSpan other = col.addPitchSpan(16, 16, null);
         List<NoteRef> n = notes(span, 60, 1, 2, 3, 4);
-        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 5, -1, 60, false, 0, 16, true, false, null, null);
+        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 21, -1, 60, false, 0, 16, true, false, null, null);
         assertEquals("1.0-2.0@60 3.0-4.0@60", times(span));
-        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 9, -1, 62, false, 0, 16, false, false, null, null);
+        assertEquals("5.0-6.0@60 7.0-8.0@60", times(other));
+        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 25, -1, 62, false, 0, 16, false, false, null, null);
         assertEquals("", times(span));
         assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@62 11.0-12.0@62", times(other));
 
         List<NoteRef> m = refs(other);
-        NoteEdits.scheduleSpanMove(m.subList(0, 2), m.get(0), span, 5, 1, -1, -1, false, 0, 16, false, null, null);
+        NoteEdits.scheduleSpanMove(m.subList(0, 2), m.get(0), span, 21, 1, -1, -1, false, 0, 16, false, null, null);
         assertTrue(clip.getEditState() instanceof NoteMoveOperation);
         List<NoteRef> got = new ArrayList<>();
-        NoteEdits.pasteNotesToSpan(got::addAll, m.subList(2, 4), m.get(2), span, 9, 12, -1, 60, false, 0, 16);
+        NoteEdits.pasteNotesToSpan(got::addAll, m.subList(2, 4), m.get(2), span, 25, 12, -1, 60, false, 0, 16);
         assertEquals("1.0-2.0@60 3.0-4.0@60 12.0-13.0@60 14.0-15.0@60", times(span));
         assertEquals(2, got.size());
         assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@62 11.0-12.0@62", times(other));
@@ -149,15 +151,15 @@ class NoteEditsTest {
 
     @Test
     void addsAndInsertsNotesAndClips() {
-        col.setEditing(true);
         NoteEdits.addNoteAt(2, 1, 0, 60, 1, col);
         NoteEdits.addNoteAt(3, 1, 0, 60, 1, col);
         assertTrue(clip.getEditState() instanceof StretchOperation);
-        clip.beginEdit();
+        NoteEdits.insertNoteAt(13, 1, 0, 60, 1, col, null);
         col.setEditing(false);
         NoteEdits.addNoteAt(6, 1, 0, 60, 1, col);
         assertTrue(clip.getEditState() instanceof InsertOperation);
-        assertEquals("3.0-4.0@60 6.0-7.0@60", times(span));
+        NoteEdits.insertNoteAt(9, 1, 0, 60, 1, col, null);
+        assertEquals("3.0-4.0@60 13.0-14.0@60 6.0-7.0@60", times(span));
 
         NoteEdits.insertNoteAt(21, 1, 0, 62, 1, col, null);
         NoteSpan made = col.spanAt(21);
@@ -168,12 +170,14 @@ class NoteEditsTest {
         assertEquals("1.0-2.0@62 2.0-2.5@64", times(made));
         assertEquals(64, sink.get(0).getIndex());
 
+        notes(span, 64, 1, 2);
         EventRow row = span.getEditor().getOrCreateRow(0, 60, true);
-        NoteEdits.insertNoteTimeRange(List.of(row), row, 0, 4, 0, span, col.getTrack().getLaneView(), 8, false);
-        assertEquals("6.0-7.0@60 11.0-12.0@60", times(span));
+        NoteEdits.insertNoteTimeRange(List.copyOf(span.getEditor().getRows()), row, 0, 4, 0, span, col.getTrack().getLaneView(), 8, false);
+        assertEquals("13.0-14.0@60 6.0-7.0@60 11.0-12.0@60 9.0-10.0@64", times(span));
+        assertEquals(2, col.getTrack().getLaneView().getLaneEdit().records.size());
         NoteEdits.insertNoteTimeRangeTx(List.of(row), row, 4, 8, 0, span, col.getTrack().getLaneView(), 8, true);
         assertTrue(clip.getEditState() instanceof TimeRangeOperation);
-        assertEquals("6.0-7.0@60 11.0-12.0@60 14.0-15.0@60", times(span));
+        assertEquals("13.0-14.0@60 6.0-7.0@60 11.0-12.0@60 14.0-15.0@60 9.0-10.0@64", times(span));
 
         Track track = col.getTrack();
         NoteEdits.insertNotesAtTrack(track, notes(made, 65, 0, 8).subList(2, 3), 1);
@@ -182,7 +186,7 @@ class NoteEditsTest {
         assertEquals("0.0-8.0@65", times(clip1));
 
         DocumentLookup doc = new DocumentLookup();
-        track.getClipLauncher().setParent(doc);
+        clip.setParent(doc);
         NoteEdits.insertNotesAsClip(track, notes(col.addPitchSpan(40, 8, null), 60, 1, 6.3), 0, false, null);
         ClipSlot slot = track.getClipSlots().get(0);
         assertEquals(8, ((NoteSpan) slot.entry).getEndTime());
