@@ -23,28 +23,24 @@ public class SearchSession {
    }
 
    public void selectNextResult() {
-      final int index = mResults.indexOf(getCurrentResult());
-      if (index < mResults.size() - 1) {
-         mCurrentResult.setValue(mResults.get(index + 1));
-      }
+      select(mResults.indexOf(getCurrentResult()) + 1);
    }
 
    public void selectPreviousResult() {
-      final int index = mResults.indexOf(getCurrentResult());
-      if (index > 0) {
-         mCurrentResult.setValue(mResults.get(index - 1));
-      }
+      select(mResults.indexOf(getCurrentResult()) - 1);
    }
 
    public void selectFirstResult() {
-      if (!mResults.isEmpty()) {
-         mCurrentResult.setValue(mResults.get(0));
-      }
+      select(0);
    }
 
    public void selectLastResult() {
-      if (!mResults.isEmpty()) {
-         mCurrentResult.setValue(mResults.get(mResults.size() - 1));
+      select(mResults.size() - 1);
+   }
+
+   private void select(int index) {
+      if (index >= 0 && index < mResults.size()) {
+         mCurrentResult.setValue(mResults.get(index));
       }
    }
 

@@ -33,7 +33,7 @@ public class ControlSurfaceObject<T>
 
     public boolean isDocumentThread()
     {
-        return Thread.currentThread() == mRoot.mThread;
+        return isControlSurfaceThread();
     }
 
     public void exec(Runnable runnable)
@@ -108,9 +108,6 @@ public class ControlSurfaceObject<T>
 
     protected void disconnectObservers(Object source)
     {
-        for (EventCallback<ChangeEvent> observer : new ArrayList<>(mObservers))
-        {
-            observer.eventOccurred(new ChangeEvent(null));
-        }
+        connectObservers(null);
     }
 }
