@@ -11,8 +11,8 @@ import com.drarovan.ramona.core.Value;
 /**
  * A model type that describes a class of atoms: its properties, the class of its devices, and the
  * generic entry points that get, set and observe a device's properties by id. A subclass handles
- * its own ids and hands every other id to these, which hand it on to the super type when that is
- * an atom class.
+ * its own ids and hands every other id to these, which hand it on to the super type, itself an
+ * atom class.
  */
 public class AtomClass extends ModelType
 {

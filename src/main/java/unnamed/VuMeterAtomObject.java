@@ -7,8 +7,8 @@ import com.drarovan.ramona.core.PropertyObject;
 
 /**
  * A VU meter device: its overload flag, peak hold value and scale style, its data list of channel
- * readings and its link lists. Each setter, update, insert, move and clear tells the listeners of
- * its property.
+ * readings and its link lists. Each setter, update, insert, move and clear of a property with
+ * listeners tells them.
  */
 public class VuMeterAtomObject extends PropertyObject
 {
