@@ -8,7 +8,7 @@ import unnamed.NoteEdits;
 /** Calls two jobs of the library on input of its own and prints what they give. */
 public class Example {
    public static void main(String[] args) {
-      // Job 15: install the common atoms module into a new registry.
+      // Install the common atoms module into a new registry.
       ModuleRegistry registry = new ModuleRegistry();
       CommonAtomsRegistrar.install(registry);
       for (String name : new String[] {"float_core", "nitro", "float_common_atoms"}) {
@@ -16,7 +16,7 @@ public class Example {
                : registry.findModule(name).getAtoms().size() + " atoms"));
       }
 
-      // Job 20: move the pitches 62 and 64 up the C major scale from 60 to 65.
+      // Move the pitches 62 and 64 along the C major scale by the steps from 60 to 65.
       List<Integer> scale = List.of(60, 62, 64, 65, 67, 69, 71);
       Map moved = NoteEdits.mapIndicesToPositions(List.of(62, 64), scale, 60, 65);
       System.out.println("62 and 64 moved along the scale: " + moved);
