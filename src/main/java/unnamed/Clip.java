@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DocumentLookup;
+import com.drarovan.ramona.core.DocumentNode;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /** A clip of the document model. */
-public class Clip extends com.drarovan.ramona.core.DocumentNode {
+public class Clip extends DocumentNode {
    private final ClipLane lanes = new ClipLane(this);
    private final Quantizer settings = new Quantizer();
    private EditState editState;
-   private final java.util.Map<Object, State> states = new java.util.HashMap<>();
+   private final Map<Object, State> states = new HashMap<>();
 
    /** This clip's state in a scope; editable until set otherwise. */
    public State getState(Object scope) {
@@ -25,8 +31,8 @@ public class Clip extends com.drarovan.ramona.core.DocumentNode {
       return settings;
    }
 
-   public com.drarovan.ramona.core.DocumentLookup getContext() {
-      return com.drarovan.ramona.core.DocumentLookup.find(this);
+   public DocumentLookup getContext() {
+      return DocumentLookup.find(this);
    }
 
    /** The running operation, or null. */

@@ -8,7 +8,6 @@ public class Envelope {
     private final double start;
     private final double length;
     private final boolean looping;
-    private final Interpolation interpolation = Interpolation.LINEAR;
 
     Envelope(final double start, final double length, final boolean looping) {
         this.start = start;
@@ -33,6 +32,6 @@ public class Envelope {
     }
 
     public Interpolation getInterpolation() {
-        return interpolation;
+        return Interpolation.LINEAR;
     }
 }

@@ -24,8 +24,8 @@ public class NoteSet {
         double start = Double.MAX_VALUE;
         double end = -Double.MAX_VALUE;
         for (final NoteRef note : spans.keySet()) {
-            start = Math.min(start, note.getPosition());
-            end = Math.max(end, note.getPosition() + durationOf(note));
+            start = Math.min(start, note.getStartTime());
+            end = Math.max(end, note.getEndTime());
         }
         return Range.of(start, end - start);
     }

@@ -11,8 +11,8 @@ import java.util.Map;
  */
 public abstract class NoteSpan extends DocumentNode implements Span, ClipEntry {
     private final double start;
-    double length;
-    double startValue;
+    private double length;
+    private double startValue;
     private final Envelope envelope;
     private final EnvelopeEditor editor = new EnvelopeEditor(this);
 
@@ -38,6 +38,11 @@ public abstract class NoteSpan extends DocumentNode implements Span, ClipEntry {
 
     public double getStartValue() {
         return startValue;
+    }
+
+    /** Lengthens the span so that its content plays up to that content time. */
+    void growTo(final double end) {
+        length = Math.max(length, end - startValue);
     }
 
     public boolean isRising() {

@@ -2,10 +2,8 @@ package unnamed;
 
 /** Rounds times to whole units; its grid is the unit that a clip's lengths are rounded to. */
 public class Quantizer {
-    Unit grid = Unit.MEASURE;
-
     public Unit getGrid() {
-        return grid;
+        return Unit.MEASURE;
     }
 
     public double quantizeDown(final double time, final Unit unit) {

@@ -17,11 +17,7 @@ public class ResizeCompletion implements ResultListener {
     @Override
     public void onResult(final List result) {
         for (final NoteRef note : (List<NoteRef>) result) {
-            final NoteSpan span = note.getSpan();
-            final double needed = fitRange ? end : note.getEvent().getEndTime();
-            if (span.startValue + span.length < needed) {
-                span.length = needed - span.startValue;
-            }
+            note.getSpan().growTo(fitRange ? end : note.getEvent().getEndTime());
         }
     }
 }

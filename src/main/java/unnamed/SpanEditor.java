@@ -8,7 +8,6 @@ public class SpanEditor extends EventRow {
 
     public void resize(final double start, final double end) {
         setRange(start, end);
-        final NoteSpan span = (NoteSpan) getAncestor(NoteSpan.class);
-        span.length = Math.max(span.length, end - span.getStartValue());
+        ((NoteSpan) getAncestor(NoteSpan.class)).growTo(end);
     }
 }

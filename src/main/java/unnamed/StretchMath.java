@@ -6,7 +6,7 @@ final class StretchMath {
     }
 
     static double warpTime(final Envelope curve, final double time, final EventRow row) {
-        return warpTime(null, time, ((NoteSpan) row.getAncestor(NoteSpan.class)).getEditor());
+        return warpTime(null, time, (EnvelopeEditor) row.getAncestor(EnvelopeEditor.class));
     }
 
     static double warpTime(final NoteColumn column, final double time, final EnvelopeEditor editor) {
