@@ -26,7 +26,6 @@ public class NoteMoveOperation extends EditState {
     private final double rangeStart;
     private final double rangeEnd;
     private final Map map;
-    private final Map<NoteSpan, NoteSpan> spansMap = new LinkedHashMap<>();
 
     NoteMoveOperation(final Clip clip, final Collection notes, final NoteRef noteRef, final double sourceTime, final double targetTime, final int row, final int pitch, final boolean mapPitches, final boolean fitRange, final NoteSpan noteSpan, final double rangeStart, final double rangeEnd, final Transaction transaction, final Map map) {
         this.notes = new ArrayList<>(notes);
@@ -40,9 +39,6 @@ public class NoteMoveOperation extends EditState {
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
         this.map = map;
-        for (final NoteRef note : this.notes) {
-            spansMap.put(note.getSpan(), noteSpan);
-        }
     }
 
     /** How far the notes move: from a time on the timeline to the target span's content time. */
@@ -52,6 +48,10 @@ public class NoteMoveOperation extends EditState {
 
     /** Each source span with the span that receives its notes. */
     public Map<NoteSpan, NoteSpan> getSpansMap() {
+        final Map<NoteSpan, NoteSpan> spansMap = new LinkedHashMap<>();
+        for (final NoteRef note : notes) {
+            spansMap.put(note.getSpan(), noteSpan);
+        }
         return spansMap;
     }
 
