@@ -9,8 +9,6 @@ import java.util.List;
 public class ClipLane extends DocumentNode {
     final List<Track> lanes = new ArrayList<>();
     private final List<ClipSlot> slots = new ArrayList<>();
-    /** How many slots the lane is shown shifted by. */
-    int slotOffset;
 
     ClipLane(final Clip clip) {
         setParent(clip);
@@ -39,8 +37,8 @@ public class ClipLane extends DocumentNode {
         return slots;
     }
 
+    /** How many slots the lane is shown shifted by; nothing here shows the lane. */
     public void setSlotOffset(final int slotOffset) {
-        this.slotOffset = slotOffset;
     }
 
     public ClipSlot get(final int index) {

@@ -10,8 +10,6 @@ public class EventRow extends DocumentNode {
     final int index;
     final int pitch;
     private final List<MidiEvent> events = new ArrayList<>();
-    /** Events staged by a running move: they are shown as a preview, not yet added. */
-    final List<MidiEvent> staged = new ArrayList<>();
 
     EventRow(final int index, final int pitch) {
         this.index = index;
@@ -63,8 +61,8 @@ public class EventRow extends DocumentNode {
         }
     }
 
+    /** Links a previewed event to this row without adding it. */
     public void setRow(final MidiEvent event) {
         event.setRow(this);
-        staged.add(event);
     }
 }

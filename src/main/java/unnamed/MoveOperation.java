@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * A running move of notes into a column: it previews the transfer and is adjusted as the target
  * moves. Its note set is taken when it starts, so every step works on the same notes. Rows of
- * spans not yet in a column hold the moved notes only as staged previews.
+ * spans not yet in a column only link the moved notes as previews, without holding them.
  */
 public class MoveOperation extends EditState {
     private final Collection notes;
@@ -28,8 +28,6 @@ public class MoveOperation extends EditState {
     private final double rangeEnd;
     private final Map map;
     private final NoteSet noteSet;
-    private final List<EventRow> rows = new ArrayList<>();
-    private final List<NoteColumn> columns = new ArrayList<>();
 
     MoveOperation(final Clip clip, final Collection notes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int row, final int pitch, final boolean copy, final boolean mapPitches, final View view, final double rangeStart, final double rangeEnd, final Map map) {
         this.notes = notes;
@@ -65,12 +63,11 @@ public class MoveOperation extends EditState {
         run();
     }
 
+    /** The rows and columns a step previews in; the step's added events are all it takes back. */
     public void addRow(final EventRow eventRow) {
-        rows.add(eventRow);
     }
 
     public void addColumn(final NoteColumn column) {
-        columns.add(column);
     }
 
     @Override
@@ -98,18 +95,5 @@ public class MoveOperation extends EditState {
             }
         }
         return events;
-    }
-
-    @Override
-    void clear() {
-        super.clear();
-        for (final EventRow eventRow : rows) {
-            eventRow.staged.clear();
-        }
-        rows.clear();
-        for (final NoteColumn column : columns) {
-            column.setRange(null);
-        }
-        columns.clear();
     }
 }

@@ -11,8 +11,6 @@ public class NoteColumn extends DocumentNode {
     private final Track track;
     private final List<NoteSpan> spans = new ArrayList<>();
     boolean editing = true;
-    /** The range a running move previews in this column. */
-    Span range;
 
     NoteColumn(final Track track) {
         this.track = track;
@@ -87,8 +85,8 @@ public class NoteColumn extends DocumentNode {
         spans.sort(Comparator.comparingDouble(NoteSpan::getStartTime));
     }
 
+    /** The range a running move previews in this column; nothing here draws the preview. */
     public void setRange(final Span range) {
-        this.range = range;
     }
 
     /** The time rounded down to the clip's grid. */

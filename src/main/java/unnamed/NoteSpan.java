@@ -12,7 +12,6 @@ import java.util.Map;
 public abstract class NoteSpan extends DocumentNode implements Span, ClipEntry {
     private final double start;
     private double length;
-    private double startValue;
     private final Envelope envelope;
     private final EnvelopeEditor editor = new EnvelopeEditor(this);
 
@@ -36,13 +35,14 @@ public abstract class NoteSpan extends DocumentNode implements Span, ClipEntry {
         return start + length;
     }
 
+    /** The content time that plays at the span's start: spans here play their content from 0. */
     public double getStartValue() {
-        return startValue;
+        return 0;
     }
 
     /** Lengthens the span so that its content plays up to that content time. */
     void growTo(final double end) {
-        length = Math.max(length, end - startValue);
+        length = Math.max(length, end - getStartValue());
     }
 
     public boolean isRising() {
