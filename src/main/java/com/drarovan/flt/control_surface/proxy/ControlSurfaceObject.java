@@ -15,20 +15,18 @@ import unnamed.EventCallback;
  */
 public class ControlSurfaceObject<T>
 {
-    private final ControlSurfaceObject<?> mRoot;
     private final Thread mThread;
     private final List<EventCallback<ChangeEvent>> mObservers = new ArrayList<>();
     private T mTarget;
 
     public ControlSurfaceObject(ControlSurfaceObject<?> parentObject)
     {
-        mRoot = parentObject == null ? this : parentObject.mRoot;
-        mThread = parentObject == null ? Thread.currentThread() : null;
+        mThread = parentObject == null ? Thread.currentThread() : parentObject.mThread;
     }
 
     public boolean isControlSurfaceThread()
     {
-        return Thread.currentThread() == mRoot.mThread;
+        return Thread.currentThread() == mThread;
     }
 
     public boolean isDocumentThread()

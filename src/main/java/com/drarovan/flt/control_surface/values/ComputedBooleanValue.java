@@ -4,34 +4,31 @@ import com.drarovan.extension.callback.BooleanValueChangedCallback;
 import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import unnamed.Assertions;
+import unnamed.ObservedValue;
 
 /** A boolean value that its owner proxy computes from the document; observers are told of each change. */
 public class ComputedBooleanValue implements BooleanValue
 {
     private final ControlSurfaceObject<?> mOwner;
-    private final List<BooleanValueChangedCallback> mObservers = new ArrayList<>();
-    private boolean mValue;
+    private final ObservedValue<Boolean> mValue;
 
     public ComputedBooleanValue(ControlSurfaceObject<?> owner, boolean initialValue)
     {
         mOwner = owner;
-        mValue = initialValue;
+        mValue = new ObservedValue<>(initialValue);
     }
 
     @Override
     public boolean get()
     {
-        return mValue;
+        return mValue.getValue();
     }
 
     @Override
     public void addValueObserver(BooleanValueChangedCallback callback)
     {
-        mObservers.add(callback);
+        mValue.addListener(event -> callback.valueChanged((Boolean) event.yt()));
     }
 
     public void XCl(boolean value)
@@ -42,13 +39,6 @@ public class ComputedBooleanValue implements BooleanValue
     public void setBoolValue(boolean value)
     {
         assert Assertions.check(mOwner.isDocumentThread());
-        if (value != mValue)
-        {
-            mValue = value;
-            for (BooleanValueChangedCallback observer : mObservers)
-            {
-                observer.valueChanged(value);
-            }
-        }
+        mValue.setValue(value);
     }
 }
