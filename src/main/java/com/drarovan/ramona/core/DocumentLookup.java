@@ -13,11 +13,7 @@ public class DocumentLookup extends DocumentNode {
 
     /** The document that holds the node, or null when the node is in none. */
     public static DocumentLookup find(final DocumentNode node) {
-        for (DocumentNode n = node; n != null; n = n.getParentNode()) {
-            if (n instanceof DocumentLookup) {
-                return (DocumentLookup) n;
-            }
-        }
-        return null;
+        return node instanceof DocumentLookup ? (DocumentLookup) node
+                : (DocumentLookup) node.getAncestor(DocumentLookup.class);
     }
 }
