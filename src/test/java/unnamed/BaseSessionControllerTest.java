@@ -81,7 +81,7 @@ public WorldState createWorldState(){return new WorldState();}
    @Test
    void initBindsEveryComponentAndViewsAttach() throws Exception {
       S c = new S();
-      c.initComponents();
+      c.create();
       bound(c);
       assertSame(c, c.getSessionView());
       assertTrue(Globals.INSTANCE.isAttached(c));

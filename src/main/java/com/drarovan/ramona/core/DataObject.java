@@ -9,10 +9,20 @@ import java.lang.reflect.Modifier;
 import unnamed.ObjectType;
 
 /**
- * An object of the document: a new one makes its components in initComponents, a loaded one has
- * its fields read from the document by name in deserialize.
+ * An object of the document: a new one is made ready in create, which runs onCreate and then
+ * initComponents; a loaded one has its fields read from the document by name in deserialize.
  */
 public abstract class DataObject implements DataNode {
+   /** The creation step of a new object. */
+   public void create() {
+      onCreate();
+      initComponents();
+   }
+
+   /** Called once when a new object is created, before its components are made. */
+   protected void onCreate() {
+   }
+
    /** A data object has no components of its own; subclasses make theirs. */
    protected void initComponents() {
    }
