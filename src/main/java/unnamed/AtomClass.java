@@ -11,8 +11,8 @@ import com.drarovan.ramona.core.Value;
 /**
  * A model type that describes a class of atoms: its properties, the class of its devices, and the
  * generic entry points that get, set and observe a device's properties by id. A subclass handles
- * its own ids and hands every other id to these, which hand it on to the super type, itself an
- * atom class.
+ * its own ids and hands every other id to these. They write the link lists 228 and 229 that every
+ * device has, and hand any other id on to the super type, itself an atom class.
  */
 public class AtomClass extends ModelType
 {
@@ -207,12 +207,32 @@ public class AtomClass extends ModelType
 
    protected void setItem(PropertyObject object, int pid, Entity item, int index)
    {
-      parentAtom(pid).setItem(object, pid, item, index);
+      switch (pid)
+      {
+         case 228:
+            object.setLink((Link)item, index);
+            break;
+         case 229:
+            object.setOtherLink((Link)item, index);
+            break;
+         default:
+            parentAtom(pid).setItem(object, pid, item, index);
+      }
    }
 
    protected void setItemWithFlag(PropertyObject object, int pid, Entity item, int index, boolean flag)
    {
-      parentAtom(pid).setItemWithFlag(object, pid, item, index, flag);
+      switch (pid)
+      {
+         case 228:
+            object.setLink((Link)item, index, flag);
+            break;
+         case 229:
+            object.setOtherLink((Link)item, index, flag);
+            break;
+         default:
+            parentAtom(pid).setItemWithFlag(object, pid, item, index, flag);
+      }
    }
 
    protected void clearList(PropertyObject object, int pid)
@@ -322,7 +342,17 @@ public class AtomClass extends ModelType
 
    protected void clearList(ListObject object, int pid)
    {
-      parentAtom(pid).clearList(object, pid);
+      switch (pid)
+      {
+         case 228:
+            ((PropertyObject)object).clearLinks();
+            break;
+         case 229:
+            ((PropertyObject)object).clearOtherLinks();
+            break;
+         default:
+            parentAtom(pid).clearList(object, pid);
+      }
    }
 
    protected void setRef(ListObject object, int pid, ListListener listener)

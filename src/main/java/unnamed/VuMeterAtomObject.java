@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.PropertyObject;
 
 /**
  * A VU meter device: its overload flag, peak hold value and scale style, its data list of channel
- * readings and its link lists. Each setter, update, insert, move and clear of a property with
+ * readings, and the link lists that every atom's device has. Each setter, update, insert, move and clear of a property with
  * listeners tells them.
  */
 public class VuMeterAtomObject extends PropertyObject
@@ -194,73 +194,13 @@ public class VuMeterAtomObject extends PropertyObject
       return channel(1);
    }
 
-   public List getLinks()
-   {
-      return links;
-   }
-
-   public int getLinkCount()
-   {
-      return links.size();
-   }
-
-   public Link getLink(int index)
-   {
-      return (Link)links.get(index);
-   }
-
-   public int indexOfLink(Link link)
-   {
-      return links.indexOf(link);
-   }
-
-   public void addLinksListener(ListListener listener)
-   {
-      linksListeners.add(listener);
-   }
-
-   public void removeLinksListener(ListListener listener)
-   {
-      linksListeners.remove(listener);
-   }
-
-   public List getOtherLinks()
-   {
-      return otherLinks;
-   }
-
-   public int getOtherLinkCount()
-   {
-      return otherLinks.size();
-   }
-
-   public Link getOtherLink(int index)
-   {
-      return (Link)otherLinks.get(index);
-   }
-
-   public int indexOfOtherLink(Link link)
-   {
-      return otherLinks.indexOf(link);
-   }
-
-   public void addOtherLinksListener(ListListener listener)
-   {
-      otherLinksListeners.add(listener);
-   }
-
-   public void removeOtherLinksListener(ListListener listener)
-   {
-      otherLinksListeners.remove(listener);
-   }
-
    /**
     * The base function: every link of the device, the links before the other links.
     */
    public List getBaseFunctionResult()
    {
-      List all = new ArrayList(links);
-      all.addAll(otherLinks);
+      List all = new ArrayList(getLinks());
+      all.addAll(getOtherLinks());
       return all;
    }
 
@@ -269,7 +209,7 @@ public class VuMeterAtomObject extends PropertyObject
     */
    public Boolean getDeviceFunctionResult()
    {
-      return !links.isEmpty() || !otherLinks.isEmpty();
+      return getLinkCount() > 0 || getOtherLinkCount() > 0;
    }
 
    /**
@@ -299,13 +239,9 @@ public class VuMeterAtomObject extends PropertyObject
    List data = new ArrayList();
    private ReferenceValue referenceValue;
    private ResetPeakHoldRequest resetPeakHoldRequest;
-   private final List links = new ArrayList();
-   private final List otherLinks = new ArrayList();
    private final List<PropertyListener> overloadListeners = new ArrayList<>();
    private final List<PropertyListener> peakHoldValueListeners = new ArrayList<>();
    private final List<PropertyListener> scaleStyleListeners = new ArrayList<>();
    private final List<PropertyListener> resetPeakHoldRequestListeners = new ArrayList<>();
    private final List<ListListener> dataListeners = new ArrayList<>();
-   private final List<ListListener> linksListeners = new ArrayList<>();
-   private final List<ListListener> otherLinksListeners = new ArrayList<>();
 }

@@ -115,6 +115,42 @@ class VuMeterAtomTest
    }
 
    @Test
+   void theLinkListsAreWrittenByIdOnEachDevice()
+   {
+      VuMeterAtomObject dev = VuMeterAtomObject.create();
+      VuMeterAtomObject other = VuMeterAtomObject.create();
+      Link l1 = new Link(), l2 = new Link(), l3 = new Link();
+      List<ModelNode> inserted = new ArrayList<>();
+      List<ModelNode> removed = new ArrayList<>();
+      A.setRef(dev, 228, new ListListener()
+      {
+         public void itemInserted(int index, ModelNode item)
+         {
+            inserted.add(item);
+         }
+
+         public void itemRemoved(int index, ModelNode item)
+         {
+            removed.add(item);
+         }
+      });
+      A.setItem(dev, 228, l1, 0);
+      A.setItem(dev, 228, l2, 1);
+      A.setItemWithFlag(dev, 229, l3, 0, true);
+      assertEquals(List.of(l1, l2), A.getList(dev, 228));
+      assertEquals(1, A.getCount(dev, 229));
+      assertEquals(List.of(l1, l2), inserted);
+      assertEquals(List.of(l1, l2, l3), A.getObject(dev, 232, null));
+      assertEquals(true, A.getObject(dev, 369, null));
+      assertEquals(0, A.getCount(other, 228) + A.getCount(other, 229));
+      assertEquals(false, A.getObject(other, 369, null));
+      A.clearList(dev, 228);
+      assertEquals(List.of(), A.getList(dev, 228));
+      assertEquals(List.of(l2, l1), removed);
+      assertEquals(List.of(l3), A.getList(dev, 229));
+   }
+
+   @Test
    void unknownIdsGoToTheParentAtomClass()
    {
       PropertyObject d = (PropertyObject)A.newInstance();
