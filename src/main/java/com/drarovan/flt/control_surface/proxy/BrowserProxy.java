@@ -9,4 +9,11 @@ public class BrowserProxy extends ControlSurfaceObject<BrowsingSession>
     {
         super(parentObject);
     }
+
+    /** Makes a cursor over the search sessions, with this browser as its browser. */
+    public CursorBrowsingSessionProxy createCursorBrowsingSession(ControlSurfaceObject parentObject, int numResults,
+                                                                  int bankSize)
+    {
+        return new CursorBrowsingSessionProxy(parentObject, this, numResults, bankSize);
+    }
 }

@@ -18,7 +18,7 @@ class CursorProxiesTest {
    final SearchSession session = new SearchSession();
    final BrowsingSession browsing = new BrowsingSession();
    final CursorBrowserResultItemProxy resultCursor = new CursorBrowserResultItemProxy(new BrowserResultsColumnProxy(root));
-   final CursorBrowsingSessionProxy sessionCursor = new CursorBrowsingSessionProxy(root, new BrowserProxy(root), 10, 4);
+   final CursorBrowsingSessionProxy sessionCursor = new BrowserProxy(root).createCursorBrowsingSession(root, 10, 4);
 
    CursorProxiesTest() {
       for (int i = 0; i < 6; i++) {
