@@ -3,19 +3,39 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The presets that a search found, in order; its listeners are told of each change. */
+/**
+ * The presets that a search found, in order: it lists those that pass the chosen category and
+ * creator. Its listeners are told of each preset added that it lists.
+ */
 public class BY1 implements jE {
    private final List<OQz> mPresets = new ArrayList<>();
    private final List<jRl> mListeners = new ArrayList<>();
+   private final fHI mCategories;
+   private final fHI mCreators;
+
+   public BY1(fHI categories, fHI creators) {
+      mCategories = categories;
+      mCreators = creators;
+   }
 
    @Override
    public long WD() {
-      return mPresets.size();
+      return listed().size();
    }
 
    @Override
    public OQz yt(int index) {
-      return mPresets.get(index);
+      return listed().get(index);
+   }
+
+   private List<OQz> listed() {
+      List<OQz> listed = new ArrayList<>();
+      for (OQz preset : mPresets) {
+         if (mCategories.accepts(preset.mCategory) && mCreators.accepts(preset.mCreator)) {
+            listed.add(preset);
+         }
+      }
+      return listed;
    }
 
    public void XCl(jRl listener) {
@@ -30,8 +50,11 @@ public class BY1 implements jE {
 
    public void add(OQz preset) {
       mPresets.add(preset);
-      for (jRl listener : new ArrayList<>(mListeners)) {
-         listener.insertedItems(this, mPresets.size() - 1, 1);
+      int index = listed().indexOf(preset);
+      if (index >= 0) {
+         for (jRl listener : new ArrayList<>(mListeners)) {
+            listener.insertedItems(this, index, 1);
+         }
       }
    }
 }

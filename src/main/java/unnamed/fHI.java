@@ -55,6 +55,11 @@ public class fHI {
       return index >= 0 && index < mChosen.size() ? mChosen.get(index) : null;
    }
 
+   /** Whether the entry passes this column: it is chosen, or none is. */
+   public boolean accepts(vWj entry) {
+      return mChosen.isEmpty() || mChosen.contains(entry);
+   }
+
    public void WD(OTX listener) {
       mListeners.add(listener);
    }

@@ -126,6 +126,13 @@ public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
         }
     }
 
+    /** Each observer takes its ids again, from the device targeted now or from none. */
+    @Override
+    public void setTarget(kKE device) {
+        super.setTarget(device);
+        deviceContentsChanged();
+    }
+
     /** The parameters may be others now, so each observer takes its ids again. */
     void deviceContentsChanged() {
         for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers) {

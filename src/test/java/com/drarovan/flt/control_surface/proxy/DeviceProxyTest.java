@@ -86,6 +86,28 @@ class DeviceProxyTest {
     }
 
     @Test
+    void theCategoryAndCreatorChoiceNarrowsThePresets() {
+        vWj pads = new vWj("Pads"), ana = new vWj("Ana"), bo = new vWj("Bo");
+        session.Fwu().add(new OQz("Warm Pad", new File("warm"), pads, ana));
+        session.Fwu().add(new OQz("Bass Drop", new File("drop"), cats.XCl(0), bo));
+        session.Fwu().add(new OQz("Soft Pad", new File("soft"), pads, bo));
+        cats.add(pads);
+        creators.add(ana);
+        creators.add(bo);
+        proxy.selectPresetCategory(4);
+        byc.Afv().run();
+        assertEquals("Warm Pad,Soft Pad", last(names));
+        proxy.selectPresetCreator(4);
+        byc.Afv().run();
+        assertEquals("Soft Pad", last(names));
+        proxy.selectPresetCategory(0);
+        byc.Afv().run();
+        assertEquals("Bass Drop,Soft Pad", last(names));
+        proxy.selectPreset(1);
+        assertEquals(List.of(new File("soft").getAbsolutePath()), loaded);
+    }
+
+    @Test
     void choicesOutOfRangeAreIgnored() {
         proxy.selectPresetCategory(1);
         proxy.selectPresetCreator(2);
@@ -157,5 +179,10 @@ class DeviceProxyTest {
         got.clear();
         observer.setObservedParameterIds(new String[] {"b"});
         assertEquals(List.of("b="), got);
+        kKE other = new kKE();
+        other.addParameter("b", new VTf("+1 dB"));
+        proxy.setTarget(device);
+        proxy.setTarget(other);
+        assertEquals(List.of("b=", "b=-3 dB", "b=+1 dB"), got);
     }
 }
