@@ -9,10 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Puts copies of notes into one span, moved from the source to the target time (both on the
- * timeline, like the range) into the span's content time and snapped, the reference note
- * transposed to the given pitch (or along the scale the map gives for the span's track), with
- * fitRange cut to the moved range. It only places: a move's caller takes the originals out.
+ * Puts copies of notes into one span, their times moved by (target time - source time) and
+ * snapped, the reference note transposed to the given pitch (or along the scale the map gives
+ * for the span's track), with fitRange cut to the moved range. The times, like the range, are in
+ * the content time of the notes' span and, moved, of the target span. It only places: a move's
+ * caller takes the originals out.
  */
 public class NoteMoveOperation extends EditState {
     private final List<NoteRef> notes;
@@ -30,7 +31,7 @@ public class NoteMoveOperation extends EditState {
     NoteMoveOperation(final Clip clip, final Collection notes, final NoteRef noteRef, final double sourceTime, final double targetTime, final int row, final int pitch, final boolean mapPitches, final boolean fitRange, final NoteSpan noteSpan, final double rangeStart, final double rangeEnd, final Transaction transaction, final Map map) {
         this.notes = new ArrayList<>(notes);
         this.noteRef = noteRef;
-        this.shift = StretchMath.warpTime(null, targetTime, noteSpan.getEditor()) - sourceTime;
+        this.shift = targetTime - sourceTime;
         this.row = row;
         this.pitch = pitch;
         this.mapPitches = mapPitches;
@@ -41,7 +42,7 @@ public class NoteMoveOperation extends EditState {
         this.map = map;
     }
 
-    /** How far the notes move: from a time on the timeline to the target span's content time. */
+    /** How far the notes move. */
     public double getStart() {
         return shift;
     }
@@ -74,7 +75,7 @@ public class NoteMoveOperation extends EditState {
                 continue;
             }
             handled.add(event);
-            double start = note.getPosition() + shift;
+            double start = note.getStartTime() + shift;
             double end = start + set.durationOf(note);
             if (fitRange && start < rangeStart + shift) {
                 start = rangeStart + shift;

@@ -38,14 +38,14 @@ public final class NoteRef implements NoteIndexed {
         return event.getOwnerSpan();
     }
 
-    /** The note's start on the timeline. */
+    /** The note's start in its span's content time. */
     public double getStartTime() {
-        return getPosition();
+        return event.getStartTime();
     }
 
-    /** The note's end on the timeline. */
+    /** The note's end in its span's content time. */
     public double getEndTime() {
-        return getPosition() + event.getEndTime() - event.getStartTime();
+        return event.getEndTime();
     }
 
     /** The note's start on the timeline: its start mapped out of its span's loop pass. */

@@ -10,7 +10,7 @@ import java.util.Set;
 public class NoteSelection {
     private final NoteSet set;
 
-    NoteSelection(final Collection notes, final Clip clip) {
+    public NoteSelection(final Collection notes, final Clip clip) {
         final List<NoteRef> inClip = new ArrayList<>();
         for (final NoteRef note : (Collection<NoteRef>) notes) {
             if (note.getEvent().getAncestor(Clip.class) == clip) {

@@ -13,7 +13,7 @@ import java.util.Map;
 public class NoteSet {
     final Map<NoteRef, NoteSpan> spans = new LinkedHashMap<>();
 
-    NoteSet(final Collection notes) {
+    public NoteSet(final Collection notes) {
         for (final NoteRef note : (Collection<NoteRef>) notes) {
             spans.put(note, note.getSpan());
         }
@@ -24,8 +24,8 @@ public class NoteSet {
         double start = Double.MAX_VALUE;
         double end = -Double.MAX_VALUE;
         for (final NoteRef note : spans.keySet()) {
-            start = Math.min(start, note.getStartTime());
-            end = Math.max(end, note.getEndTime());
+            start = Math.min(start, note.getPosition());
+            end = Math.max(end, note.getPosition() + durationOf(note));
         }
         return Range.of(start, end - start);
     }

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.ResultListener;
 
 import java.util.List;
 
-/** Completes a move: each span that got notes grows to reach their ends, or the range's end when fitting, in content time. */
+/** Completes a move: each span that got notes grows to reach their ends, or the range's end when fitting to a range (a NaN end is none), in content time. */
 public class ResizeCompletion implements ResultListener {
     private final boolean fitRange;
     private final double end;
@@ -17,7 +17,7 @@ public class ResizeCompletion implements ResultListener {
     @Override
     public void onResult(final List result) {
         for (final NoteRef note : (List<NoteRef>) result) {
-            note.getSpan().growTo(fitRange ? end : note.getEvent().getEndTime());
+            note.getSpan().growTo(fitRange && !Double.isNaN(end) ? end : note.getEvent().getEndTime());
         }
     }
 }

@@ -15,9 +15,8 @@ final class StretchMath {
         return CurveMath.valueAt(span.getStartTime(), span.getStartValue(), curve.isRising(), curve.getStartTime(), curve.getEndValue(), time);
     }
 
-    /** The content time at a time of the column, or the start where the column has no span. */
+    /** The content time at a time of the column in the span that the column's running stretch operation writes into. */
     static double warpTime(final NoteColumn column, final double time, final double start) {
-        final NoteSpan span = column.spanAt(time);
-        return span == null ? start : warpTime(column, time, span.getEditor());
+        return warpTime(column, time, ((StretchOperation) column.getClip().getEditState()).editor);
     }
 }

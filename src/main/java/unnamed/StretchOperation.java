@@ -2,7 +2,7 @@ package unnamed;
 
 /** Puts a note into a span's editor at a content time. */
 public class StretchOperation extends SpanOperation {
-    private final EnvelopeEditor editor;
+    final EnvelopeEditor editor;
 
     StretchOperation(final double start, final double duration, final int row, final int pitch, final double velocity, final EnvelopeEditor editor) {
         super(start, duration, row, pitch, velocity);

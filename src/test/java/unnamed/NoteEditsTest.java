@@ -21,7 +21,7 @@ class NoteEditsTest {
 
     static List<NoteRef> notes(NoteSpan span, int pitch, double... startEnd) {
         for (int i = 0; i < startEnd.length; i += 2) {
-            span.getEditor().getOrCreateRow(0, pitch, true).add(new MidiEvent(startEnd[i], startEnd[i + 1], 1));
+            span.getEditor().getOrCreateRow(0, pitch, true).add(NoteTimeRange.of(startEnd[i], startEnd[i + 1]));
         }
         return refs(span);
     }
@@ -106,21 +106,53 @@ class NoteEditsTest {
     void movesNotesIntoSpansThroughOperations() {
         NoteSpan other = col.addPitchSpan(16, 16, null);
         List<NoteRef> n = notes(span, 60, 1, 2, 3, 4);
-        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 21, -1, 60, false, 0, 16, true, false, null, null);
+        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 5, -1, 60, false, 0, 16, true, false, null, null);
         assertEquals("1.0-2.0@60 3.0-4.0@60", times(span));
         assertEquals("5.0-6.0@60 7.0-8.0@60", times(other));
-        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 25, -1, 62, false, 0, 16, false, false, null, null);
+        NoteEdits.moveNotesToSpan(n, n.get(0), other, 1, 9, -1, 62, false, 0, 16, false, false, null, null);
         assertEquals("", times(span));
         assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@62 11.0-12.0@62", times(other));
 
         List<NoteRef> m = refs(other);
-        NoteEdits.scheduleSpanMove(m.subList(0, 2), m.get(0), span, 21, 1, -1, -1, false, 0, 16, false, null, null);
+        NoteEdits.scheduleSpanMove(m.subList(0, 2), m.get(0), span, 5, 1, -1, -1, false, 0, 16, false, null, null);
         assertTrue(clip.getEditState() instanceof NoteMoveOperation);
         List<NoteRef> got = new ArrayList<>();
-        NoteEdits.pasteNotesToSpan(got::addAll, m.subList(2, 4), m.get(2), span, 25, 12, -1, 60, false, 0, 16);
+        NoteEdits.pasteNotesToSpan(got::addAll, m.subList(2, 4), m.get(2), span, 9, 12, -1, 60, false, 0, 16);
         assertEquals("1.0-2.0@60 3.0-4.0@60 12.0-13.0@60 14.0-15.0@60", times(span));
         assertEquals(2, got.size());
         assertEquals("5.0-6.0@60 7.0-8.0@60 9.0-10.0@62 11.0-12.0@62", times(other));
+    }
+
+    @Test
+    void movesAndCopiesRangesInSpansAwayFromZero() {
+        NoteSpan from = col.addPitchSpan(16, 16, null);
+        NoteSpan to = col.addPitchSpan(32, 16, null);
+        notes(from, 60, 0, 4);
+        notes(from, 62, 5, 6);
+        List<NoteRef> n = notes(from, 64, 7, 10);
+        NoteEdits.moveNotesToSpan(n, n.get(0), to, 2, 2, -1, -1, false, 2, 8, false, true, null, null);
+        assertEquals("0.0-2.0@60 8.0-10.0@64", times(from));
+        assertEquals("2.0-4.0@60 5.0-6.0@62 7.0-8.0@64", times(to));
+
+        NoteColumn other = column(clip, 2);
+        NoteSpan copied = other.addPitchSpan(16, 16, null);
+        notes(copied, 60, 1, 2, 3, 4);
+        List<EventRow> rows = copied.getEditor().getRows();
+        NoteEdits.insertNoteTimeRange(rows, rows.get(0), 0, 4, 0, copied, other.getTrack().getLaneView(), 8, true);
+        assertEquals("1.0-2.0@60 3.0-4.0@60 9.0-10.0@60 11.0-12.0@60", times(copied));
+    }
+
+    @Test
+    void fitsAClipWithoutARangeAndDragsADrawnNote() {
+        Track track = col.getTrack();
+        track.getClipSlots().getExtra(0);
+        NoteEdits.insertNotesAsClip(track, notes(span, 60, 0, 1.5, 1.5, 3.5), 0, true, null);
+        assertEquals(4, ((NoteSpan) track.getClipSlots().get(0).entry).getEndTime());
+
+        col.addPitchSpan(16, 16, null);
+        NoteEdits.addNoteAt(6, 1, 1, 62, 1, col);
+        NoteEdits.addNoteAt(20, 1, 1, 62, 1, col);
+        assertEquals("0.0-1.5@60 1.5-3.5@60 20.0-21.0@62", times(span));
     }
 
     @Test
