@@ -7,8 +7,8 @@ import com.drarovan.ramona.core.PropertyObject;
 
 /**
  * A VU meter device: its overload flag, peak hold value and scale style, its data list of channel
- * readings, and the link lists that every atom's device has. Each setter, update, insert, move and clear of a property with
- * listeners tells them.
+ * readings, and the link lists that every atom's device has. Each setter, update, insert, move and
+ * clear of a property with listeners tells them.
  */
 public class VuMeterAtomObject extends PropertyObject
 {
