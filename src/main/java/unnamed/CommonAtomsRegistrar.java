@@ -421,6 +421,21 @@ public class CommonAtomsRegistrar extends AtomModule
       CommonAtom162.INSTANCE.declare ();
       CommonAtom163.INSTANCE.declare ();
       CommonAtom164.INSTANCE.declare ();
+      CommonAtom165.INSTANCE.declare ();
+      CommonAtom166.INSTANCE.declare ();
+      CommonAtom167.INSTANCE.declare ();
+      CommonAtom168.INSTANCE.declare ();
+      CommonAtom169.INSTANCE.declare ();
+      CommonAtom170.INSTANCE.declare ();
+      CommonAtom171.INSTANCE.declare ();
+      CommonAtom172.INSTANCE.declare ();
+      CommonAtom173.INSTANCE.declare ();
+      CommonAtom174.INSTANCE.declare ();
+      CommonAtom175.INSTANCE.declare ();
+      CommonAtom176.INSTANCE.declare ();
+      CommonAtom177.INSTANCE.declare ();
+      CommonAtom178.INSTANCE.declare ();
+      CommonAtom179.INSTANCE.declare ();
 
       // Linking starts only after every atom in the first pass has declared. A link can therefore
       // see any declaration from that pass, whatever its number.
@@ -588,6 +603,21 @@ public class CommonAtomsRegistrar extends AtomModule
       CommonAtom162.INSTANCE.link ();
       CommonAtom163.INSTANCE.link ();
       CommonAtom164.INSTANCE.link ();
+      CommonAtom165.INSTANCE.link ();
+      CommonAtom166.INSTANCE.link ();
+      CommonAtom167.INSTANCE.link ();
+      CommonAtom168.INSTANCE.link ();
+      CommonAtom169.INSTANCE.link ();
+      CommonAtom170.INSTANCE.link ();
+      CommonAtom171.INSTANCE.link ();
+      CommonAtom172.INSTANCE.link ();
+      CommonAtom173.INSTANCE.link ();
+      CommonAtom174.INSTANCE.link ();
+      CommonAtom175.INSTANCE.link ();
+      CommonAtom176.INSTANCE.link ();
+      CommonAtom177.INSTANCE.link ();
+      CommonAtom178.INSTANCE.link ();
+      CommonAtom179.INSTANCE.link ();
 
       // Completion starts only after every link in the second pass has run.
       CommonAtom001.INSTANCE.complete ();
@@ -754,5 +784,20 @@ public class CommonAtomsRegistrar extends AtomModule
       CommonAtom162.INSTANCE.complete ();
       CommonAtom163.INSTANCE.complete ();
       CommonAtom164.INSTANCE.complete ();
+      CommonAtom165.INSTANCE.complete ();
+      CommonAtom166.INSTANCE.complete ();
+      CommonAtom167.INSTANCE.complete ();
+      CommonAtom168.INSTANCE.complete ();
+      CommonAtom169.INSTANCE.complete ();
+      CommonAtom170.INSTANCE.complete ();
+      CommonAtom171.INSTANCE.complete ();
+      CommonAtom172.INSTANCE.complete ();
+      CommonAtom173.INSTANCE.complete ();
+      CommonAtom174.INSTANCE.complete ();
+      CommonAtom175.INSTANCE.complete ();
+      CommonAtom176.INSTANCE.complete ();
+      CommonAtom177.INSTANCE.complete ();
+      CommonAtom178.INSTANCE.complete ();
+      CommonAtom179.INSTANCE.complete ();
    }
 }

@@ -37,13 +37,11 @@ class CommonAtomsRegistrarTest {
       CommonAtomsRegistrar.install(registry);
       List<Atom> atoms = registry.findModule("float_common_atoms").getAtoms();
       int[] first = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE}, last = new int[3];
-      for (Atom atom : atoms.subList(0, 164))
+      for (Atom atom : atoms)
          for (int pass = 0; pass < 3; pass++) {
             first[pass] = Math.min(first[pass], atom.stepOf(pass));
             last[pass] = Math.max(last[pass], atom.stepOf(pass));
          }
       assertTrue(first[0] > 0 && last[0] < first[1] && last[1] < first[2]);
-      for (Atom atom : atoms.subList(164, 179))
-         assertEquals(0, atom.stepOf(0));
    }
 }
