@@ -927,7 +927,8 @@ public final class NoteEdits {
         final HashMap<Integer, Integer> hashMap = new HashMap<Integer, Integer>();
         boolean missing = false;
         for (int i = 0; i < pitches.size(); ++i) {
-            // If any pitch lies outside the scale, the shift stays 0.
+            // If any pitch lies outside the scale, the shift stays 0 and every pitch keeps its
+            // value.
             if (!scale.contains(pitches.get(i))) {
                 missing = true;
                 break;
@@ -947,7 +948,7 @@ public final class NoteEdits {
             shift = IntMath.clamp(targetIndex - sourceIndex, -scale.indexOf(pitches.get(0)), scale.size() - scale.indexOf(pitches.get(pitches.size() - 1)) - 1);
         }
         for (final Integer pitch : (List<Integer>) pitches) {
-            hashMap.put(pitch, (Integer) scale.get(scale.indexOf(pitch) + shift));
+            hashMap.put(pitch, missing ? pitch : (Integer) scale.get(scale.indexOf(pitch) + shift));
         }
         return hashMap;
     }

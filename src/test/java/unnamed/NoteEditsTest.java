@@ -179,6 +179,7 @@ class NoteEditsTest {
         assertEquals(List.of(60, 64), NoteEdits.sortedPitchIndices(span.getEditor().getNotes()));
         List<Integer> scale = List.of(0, 2, 4, 5, 7, 9, 11);
         assertEquals(Map.of(4, 5, 5, 7, 7, 9, 9, 11), NoteEdits.mapIndicesToPositions(List.of(4, 5, 7, 9), scale, 2, 11));
+        assertEquals(Map.of(4, 4, 6, 6), NoteEdits.mapIndicesToPositions(List.of(4, 6), scale, 4, 9));
     }
 
     @Test
