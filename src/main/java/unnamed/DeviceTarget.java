@@ -1,14 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.MfO;
+import com.drarovan.ramona.core.ComponentObject;
 
 /** The device that a part works on, told to listeners when it changes. */
-public class DeviceTarget extends ObservedValue<MfO> {
+public class DeviceTarget extends ObservedValue<ComponentObject> {
    public DeviceTarget() {
       super(null);
-   }
-
-   public void pCZ(MfO device) {
-      setValue(device);
    }
 }

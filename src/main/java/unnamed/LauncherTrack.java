@@ -4,7 +4,7 @@ package unnamed;
 public class LauncherTrack {
    private final DeviceTarget mDevice = new DeviceTarget();
 
-   public DeviceTarget JPG() {
+   public DeviceTarget getDevice() {
       return mDevice;
    }
 }

@@ -6,18 +6,18 @@ import java.util.Objects;
 
 /** A value that tells its listeners of each change. */
 public class ObservedValue<V> {
-   private final List<EventCallback<? super pDa>> mListeners = new ArrayList<>();
+   private final List<EventCallback<? super ChangeEvent>> mListeners = new ArrayList<>();
    private V mValue;
 
    public ObservedValue(V value) {
       mValue = value;
    }
 
-   public void addListener(EventCallback<? super pDa> listener) {
+   public void addListener(EventCallback<? super ChangeEvent> listener) {
       mListeners.add(listener);
    }
 
-   public void removeListener(EventCallback<? super pDa> listener) {
+   public void removeListener(EventCallback<? super ChangeEvent> listener) {
       mListeners.remove(listener);
    }
 
@@ -28,8 +28,8 @@ public class ObservedValue<V> {
    public void setValue(V value) {
       if (!Objects.equals(value, mValue)) {
          mValue = value;
-         for (EventCallback<? super pDa> listener : new ArrayList<>(mListeners)) {
-            listener.eventOccurred(new pDa(value));
+         for (EventCallback<? super ChangeEvent> listener : new ArrayList<>(mListeners)) {
+            listener.eventOccurred(new ChangeEvent(value));
          }
       }
    }

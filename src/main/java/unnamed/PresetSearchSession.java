@@ -2,19 +2,19 @@ package unnamed;
 
 /** The preset search of a device: the presets found, the category column and the creator column. */
 public class PresetSearchSession {
-   private final fHI mCategories = new fHI(new vWj("Any Category"));
-   private final POQ mCreators = new POQ(new vWj("Any Creator"));
-   private final BY1 mPresets = new BY1(mCategories, mCreators);
+   private final FilterColumn mCategories = new FilterColumn(new FilterEntry("Any Category"));
+   private final CreatorColumn mCreators = new CreatorColumn(new FilterEntry("Any Creator"));
+   private final FoundPresetList mPresets = new FoundPresetList(mCategories, mCreators);
 
-   public BY1 Fwu() {
+   public FoundPresetList getPresets() {
       return mPresets;
    }
 
-   public fHI Hod() {
+   public FilterColumn getCategories() {
       return mCategories;
    }
 
-   public POQ sVP() {
+   public CreatorColumn getCreators() {
       return mCreators;
    }
 }

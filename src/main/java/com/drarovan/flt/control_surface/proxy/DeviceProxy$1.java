@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.POQ;
-import unnamed.vWj;
+import unnamed.CreatorColumn;
+import unnamed.FilterEntry;
 
 class ShowPresetNotificationRunnable implements Runnable {
     final DeviceProxy deviceProxy;
@@ -20,14 +20,14 @@ class ShowPresetNotificationRunnable implements Runnable {
         // Refresh the session from stored state before reading from it.
         deviceProxy.updatePresetSearchSessionFromStoredState();
 
-        POQ presets = deviceProxy.mPresetSearchSession.sVP();
-        presets.dB();
-        vWj presetCategory = presets.yt(0);
+        CreatorColumn presets = deviceProxy.mPresetSearchSession.getCreators();
+        presets.dropUnlistedChoices();
+        FilterEntry presetCategory = presets.getChosen(0);
 
-        // Notify only when yt(0) returned an entry.
+        // Notify only when getChosen(0) returned an entry.
         if (presetCategory != null) {
             String prefix = deviceProxy.getPresetCreatorPrefix();
-            deviceProxy.showPresetNotification(presetCategory.fNE(), prefix);
+            deviceProxy.showPresetNotification(presetCategory.getName(), prefix);
         }
     }
 }

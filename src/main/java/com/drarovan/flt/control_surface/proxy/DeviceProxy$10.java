@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.OTX;
-import unnamed.tMy;
+import unnamed.EventCallback;
+import unnamed.ContentsChangeEvent;
 
-class DeviceContentsListener implements OTX<tMy> {
+class DeviceContentsListener implements EventCallback<ContentsChangeEvent> {
     final DeviceProxy deviceProxy;
 
     DeviceContentsListener(DeviceProxy proxy) {
@@ -14,7 +14,7 @@ class DeviceContentsListener implements OTX<tMy> {
      * The event contents are ignored; any change triggers deviceContentsChanged.
      */
     @Override
-    public void eventOccurred(tMy event) {
+    public void eventOccurred(ContentsChangeEvent event) {
         deviceProxy.deviceContentsChanged();
     }
 }

@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.ramona.core.MfO;
+import com.drarovan.ramona.core.ComponentObject;
 
-import unnamed.kKE;
-import unnamed.xwb;
+import unnamed.DeviceObject;
+import unnamed.ClipLauncherComponent;
 
 class ClearTargetRunnable implements Runnable {
     final DeviceProxy deviceProxy;
@@ -18,14 +18,14 @@ class ClearTargetRunnable implements Runnable {
             return;
         }
 
-        kKE p = (kKE) deviceProxy.getTarget();
-        xwb clipLauncher = (xwb) p.MO(xwb.class);
-        // Targets with no xwb component are left untouched.
+        DeviceObject p = (DeviceObject) deviceProxy.getTarget();
+        ClipLauncherComponent clipLauncher = (ClipLauncherComponent) p.getComponent(ClipLauncherComponent.class);
+        // Targets with no ClipLauncherComponent component are left untouched.
         if (clipLauncher == null) {
             return;
         }
 
-        // The same target is used as kKE above and as MfO here.
-        clipLauncher.wF().JPG().pCZ((MfO) deviceProxy.getTarget());
+        // The same target is used as DeviceObject above and as ComponentObject here.
+        clipLauncher.getTrack().getDevice().setValue((ComponentObject) deviceProxy.getTarget());
     }
 }

@@ -1,10 +1,10 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.OTX;
-import unnamed.pDa;
-import unnamed.rUG;
+import unnamed.EventCallback;
+import unnamed.ChangeEvent;
+import unnamed.DisplaySettingsEntry;
 
-class DisplaySettingsListener implements OTX<pDa> {
+class DisplaySettingsListener implements EventCallback<ChangeEvent> {
     final DisplaySettingsNameSender owner;
 
     DisplaySettingsListener(DisplaySettingsNameSender sender) {
@@ -12,10 +12,10 @@ class DisplaySettingsListener implements OTX<pDa> {
     }
 
     /**
-     * A null from yt() goes out as an empty name through sendName.
+     * A null from getValue() goes out as an empty name through sendName.
      */
     @Override
-    public void eventOccurred(pDa event) {
-        owner.sendName((rUG) event.yt());
+    public void eventOccurred(ChangeEvent event) {
+        owner.sendName((DisplaySettingsEntry) event.getValue());
     }
 }

@@ -1,40 +1,40 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.callback.StringValueChangedCallback;
-import com.drarovan.flt.document.core.iface.fhw;
+import com.drarovan.flt.document.core.iface.DisplaySettingsOwner;
 
-import unnamed.JG1;
-import unnamed.OTX;
-import unnamed.hOa;
-import unnamed.rUG;
-import unnamed.w3f;
+import unnamed.ValueSender;
+import unnamed.EventCallback;
+import unnamed.ObjectChain;
+import unnamed.DisplaySettingsEntry;
+import unnamed.DisplaySettings;
 
-class DisplaySettingsNameSender extends JG1<fhw> {
-    w3f mDisplaySettings;
-    public OTX mSourceListener = new DisplaySettingsListener(this);
+class DisplaySettingsNameSender extends ValueSender<DisplaySettingsOwner> {
+    DisplaySettings mDisplaySettings;
+    public EventCallback mSourceListener = new DisplaySettingsListener(this);
 
     final DeviceProxy deviceProxy;
 
-    DisplaySettingsNameSender(DeviceProxy proxy, hOa chain,
+    DisplaySettingsNameSender(DeviceProxy proxy, ObjectChain chain,
       StringValueChangedCallback callback) {
         super(chain, callback);
         deviceProxy = proxy;
     }
 
     @Override
-    public void connectTo(fhw displaySettings) {
-        mDisplaySettings = displaySettings.eDI();
+    public void connectTo(DisplaySettingsOwner displaySettings) {
+        mDisplaySettings = displaySettings.getDisplaySettings();
         // The listener is registered before the first send, so later changes are forwarded too.
-        mDisplaySettings.sVP(mSourceListener);
+        mDisplaySettings.addListener(mSourceListener);
 
-        sendName(mDisplaySettings.gWR());
+        sendName(mDisplaySettings.getValue());
     }
 
     @Override
-    public void disconnectFrom(fhw displaySettings) {
+    public void disconnectFrom(DisplaySettingsOwner displaySettings) {
         // Unregister through the stored reference before clearing it; the field is null again
         // after disconnect.
-        mDisplaySettings.pCZ(mSourceListener);
+        mDisplaySettings.removeListener(mSourceListener);
         mDisplaySettings = null;
 
         // The empty name tells the callback nothing is connected.
@@ -43,13 +43,13 @@ class DisplaySettingsNameSender extends JG1<fhw> {
 
     @Override
     public Class getObjectClass() {
-        return fhw.class;
+        return DisplaySettingsOwner.class;
     }
 
-    final void sendName(rUG name) {
+    final void sendName(DisplaySettingsEntry name) {
         // Null maps to an empty string, so the callback never receives null.
         if (name != null) {
-            String value = name.QIN();
+            String value = name.getName();
             sendValue(value);
         } else {
             sendValue("");

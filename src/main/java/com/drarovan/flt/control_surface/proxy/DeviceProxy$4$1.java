@@ -1,13 +1,13 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.jE;
-import unnamed.jRl;
+import unnamed.ObservableList;
+import unnamed.ObservableListListener;
 
 /**
  * Every list notification, attach and detach included, only invalidates; invalidatePresetNames
  * folds a burst of these into one deferred rebuild.
  */
-class PresetsListener extends jRl {
+class PresetsListener extends ObservableListListener {
     final PresetNamesSender owner;
 
     PresetsListener(PresetNamesSender sender) {
@@ -15,37 +15,37 @@ class PresetsListener extends jRl {
     }
 
     @Override
-    public void addedAsListenerTo(jE list) {
+    public void addedAsListenerTo(ObservableList list) {
         owner.invalidatePresetNames();
     }
 
     @Override
-    public void aboutToRemoveAsListenerFrom(jE list) {
+    public void aboutToRemoveAsListenerFrom(ObservableList list) {
         owner.invalidatePresetNames();
     }
 
     @Override
-    public void insertedItems(jE list, int index, int count) {
+    public void insertedItems(ObservableList list, int index, int count) {
         owner.invalidatePresetNames();
     }
 
     @Override
-    public void changedItems(jE list, int index, int count) {
+    public void changedItems(ObservableList list, int index, int count) {
         owner.invalidatePresetNames();
     }
 
     @Override
-    public void aboutToRemoveItems(jE list, int index, int count) {
+    public void aboutToRemoveItems(ObservableList list, int index, int count) {
         owner.invalidatePresetNames();
     }
 
     @Override
-    protected void insertedItem(jE list, Object object, int index) {
+    protected void insertedItem(ObservableList list, Object object, int index) {
         owner.invalidatePresetNames();
     }
 
     @Override
-    protected void aboutToRemoveItem(jE list, Object object, int index) {
+    protected void aboutToRemoveItem(ObservableList list, Object object, int index) {
         owner.invalidatePresetNames();
     }
 }

@@ -1,8 +1,8 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.OTX;
+import unnamed.EventCallback;
 
-class PresetListener implements OTX {
+class PresetListener implements EventCallback {
     final PresetNamesSender owner;
 
     PresetListener(PresetNamesSender sender) {

@@ -2,49 +2,49 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
-import unnamed.BY1;
-import unnamed.JG1;
-import unnamed.OQz;
-import unnamed.OTX;
-import unnamed.byc;
-import unnamed.hOa;
-import unnamed.jRl;
-import unnamed.kKE;
+import unnamed.FoundPresetList;
+import unnamed.ValueSender;
+import unnamed.FoundPreset;
+import unnamed.EventCallback;
+import unnamed.DeferredRunner;
+import unnamed.ObjectChain;
+import unnamed.ObservableListListener;
+import unnamed.DeviceObject;
 
 /**
- * Sends the names in the session's Fwu() list, and rebuilds them when Fwu(), Hod() or sVP()
- * change.
+ * Sends the names in the session's getPresets() list, and rebuilds them when getPresets(),
+ * getCategories() or getCreators() change.
  */
-class PresetNamesSender extends JG1<kKE> {
-    public jRl mPresetsListener = new PresetsListener(this);
-    public OTX mPresetListener = new PresetListener(this);
+class PresetNamesSender extends ValueSender<DeviceObject> {
+    public ObservableListListener mPresetsListener = new PresetsListener(this);
+    public EventCallback mPresetListener = new PresetListener(this);
     private boolean mHasInvalidatedPresetNames;
 
     final DeviceProxy deviceProxy;
 
-    PresetNamesSender(DeviceProxy proxy, hOa chain,
+    PresetNamesSender(DeviceProxy proxy, ObjectChain chain,
       StringArrayValueChangedCallback callback) {
         super(chain, callback);
         deviceProxy = proxy;
     }
 
     @Override
-    public void connectTo(kKE plugin) {
+    public void connectTo(DeviceObject plugin) {
         // Current names go out first, then the listeners are attached; changes from all three
         // sources arrive only after this.
         sendValue(plugin);
 
-        deviceProxy.mPresetSearchSession.Fwu().XCl(mPresetsListener);
-        deviceProxy.mPresetSearchSession.Hod().WD(mPresetListener);
-        deviceProxy.mPresetSearchSession.sVP().WD(mPresetListener);
+        deviceProxy.mPresetSearchSession.getPresets().addListener(mPresetsListener);
+        deviceProxy.mPresetSearchSession.getCategories().addListener(mPresetListener);
+        deviceProxy.mPresetSearchSession.getCreators().addListener(mPresetListener);
     }
 
     @Override
-    public void disconnectFrom(kKE plugin) {
+    public void disconnectFrom(DeviceObject plugin) {
         // Detach the same three listeners that connectTo attached, so none fires after disconnect.
-        deviceProxy.mPresetSearchSession.Fwu().yt(mPresetsListener);
-        deviceProxy.mPresetSearchSession.Hod().MO(mPresetListener);
-        deviceProxy.mPresetSearchSession.sVP().MO(mPresetListener);
+        deviceProxy.mPresetSearchSession.getPresets().removeListener(mPresetsListener);
+        deviceProxy.mPresetSearchSession.getCategories().removeListener(mPresetListener);
+        deviceProxy.mPresetSearchSession.getCreators().removeListener(mPresetListener);
 
         // An empty array tells the callback there are no presets.
         queueCallback(() -> {
@@ -53,15 +53,15 @@ class PresetNamesSender extends JG1<kKE> {
         });
     }
 
-    public void sendValue(kKE plugin) {
-        BY1 presets = deviceProxy.mPresetSearchSession.Fwu();
+    public void sendValue(DeviceObject plugin) {
+        FoundPresetList presets = deviceProxy.mPresetSearchSession.getPresets();
 
         // The count is narrowed to int; with 3 presets the array holds names for indices 0 to 2.
-        int numPresets = (int) presets.WD();
+        int numPresets = (int) presets.size();
         String[] presetNames = new String[numPresets];
 
         for (int iPreset = 0; iPreset < numPresets; iPreset++) {
-            presetNames[iPreset] = ((OQz) presets.yt(iPreset)).fNE();
+            presetNames[iPreset] = ((FoundPreset) presets.get(iPreset)).getName();
         }
 
         // The array is complete before it is captured, so the queued callback sees every name.
@@ -72,7 +72,7 @@ class PresetNamesSender extends JG1<kKE> {
 
     @Override
     public Class getObjectClass() {
-        return kKE.class;
+        return DeviceObject.class;
     }
 
     final void invalidatePresetNames() {
@@ -81,7 +81,7 @@ class PresetNamesSender extends JG1<kKE> {
             mHasInvalidatedPresetNames = true;
             // The flag is cleared only after the deferred rebuild runs, so invalidations before
             // then are dropped as already pending.
-            byc.Afv().MO(() -> {
+            DeferredRunner.getInstance().defer(() -> {
                 validatePresetNames();
                 mHasInvalidatedPresetNames = false;
             });
@@ -92,13 +92,13 @@ class PresetNamesSender extends JG1<kKE> {
         // The target may be gone by the time the deferred rebuild runs; an empty list is sent
         // then.
         if (deviceProxy.getTarget() != null) {
-            BY1 presets = deviceProxy.mPresetSearchSession.Fwu();
+            FoundPresetList presets = deviceProxy.mPresetSearchSession.getPresets();
 
-            int numPresets = (int) presets.WD();
+            int numPresets = (int) presets.size();
             String[] presetNames = new String[numPresets];
 
             for (int iPreset = 0; iPreset < numPresets; iPreset++) {
-                presetNames[iPreset] = ((OQz) presets.yt(iPreset)).fNE();
+                presetNames[iPreset] = ((FoundPreset) presets.get(iPreset)).getName();
             }
 
             queueCallback(() -> {

@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.OTX;
-import unnamed.kKE;
+import unnamed.EventCallback;
+import unnamed.DeviceObject;
 
-class PresetCategoryListener implements OTX {
+class PresetCategoryListener implements EventCallback {
     final PresetCategoriesSender owner;
 
     PresetCategoryListener(PresetCategoriesSender sender) {
@@ -15,6 +15,6 @@ class PresetCategoryListener implements OTX {
      */
     @Override
     public void eventOccurred(Object event) {
-        owner.sendValue((kKE) owner.deviceProxy.getTarget());
+        owner.sendValue((DeviceObject) owner.deviceProxy.getTarget());
     }
 }

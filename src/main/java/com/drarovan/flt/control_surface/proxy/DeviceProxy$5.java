@@ -4,53 +4,54 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
 import java.util.List;
 
-import unnamed.JG1;
-import unnamed.OTX;
-import unnamed.fHI;
-import unnamed.hOa;
-import unnamed.kKE;
-import unnamed.vWj;
+import unnamed.ValueSender;
+import unnamed.EventCallback;
+import unnamed.FilterColumn;
+import unnamed.ObjectChain;
+import unnamed.DeviceObject;
+import unnamed.FilterEntry;
 
 /**
- * Sends the category names from the session's Hod(), with the leading entry from sVP() first.
+ * Sends the category names from the session's getCategories(), with the leading entry from
+ * getAnyEntry() first.
  */
-class PresetCategoriesSender extends JG1<kKE> {
-    public OTX mPresetCategoryListener = new PresetCategoryListener(this);
+class PresetCategoriesSender extends ValueSender<DeviceObject> {
+    public EventCallback mPresetCategoryListener = new PresetCategoryListener(this);
 
     final DeviceProxy deviceProxy;
 
-    PresetCategoriesSender(DeviceProxy proxy, hOa chain,
+    PresetCategoriesSender(DeviceProxy proxy, ObjectChain chain,
       StringArrayValueChangedCallback callback) {
         super(chain, callback);
         deviceProxy = proxy;
     }
 
     @Override
-    public void connectTo(kKE device) {
+    public void connectTo(DeviceObject device) {
         // Send first, then register the listener.
         sendValue(device);
 
-        fHI categories = deviceProxy.mPresetSearchSession.Hod();
-        categories.WD(mPresetCategoryListener);
+        FilterColumn categories = deviceProxy.mPresetSearchSession.getCategories();
+        categories.addListener(mPresetCategoryListener);
     }
 
     /**
      * The device argument is not read; the names come from the session.
      */
-    public void sendValue(kKE device) {
-        fHI categories = deviceProxy.mPresetSearchSession.Hod();
-        vWj anyCategory = categories.sVP();
-        List l = categories.EaF();
+    public void sendValue(DeviceObject device) {
+        FilterColumn categories = deviceProxy.mPresetSearchSession.getCategories();
+        FilterEntry anyCategory = categories.getAnyEntry();
+        List l = categories.getEntries();
 
         int numCategories = l.size();
         // One extra slot holds the leading entry: 4 listed categories give 5 names, the list
         // starting at index 1, the same offset SetPresetCategoryRunnable uses.
         String[] categoryNames = new String[numCategories + 1];
 
-        categoryNames[0] = anyCategory.fNE();
+        categoryNames[0] = anyCategory.getName();
 
         for (int iCategory = 0; iCategory < numCategories; iCategory++) {
-            categoryNames[iCategory + 1] = ((vWj) l.get(iCategory)).fNE();
+            categoryNames[iCategory + 1] = ((FilterEntry) l.get(iCategory)).getName();
         }
 
         queueCallback(() -> {
@@ -59,10 +60,10 @@ class PresetCategoriesSender extends JG1<kKE> {
     }
 
     @Override
-    public void disconnectFrom(kKE device) {
-        fHI categories = deviceProxy.mPresetSearchSession.Hod();
+    public void disconnectFrom(DeviceObject device) {
+        FilterColumn categories = deviceProxy.mPresetSearchSession.getCategories();
         // Remove the listener before sending the empty list, so no rebuild follows the reset.
-        categories.MO(mPresetCategoryListener);
+        categories.removeListener(mPresetCategoryListener);
 
         queueCallback(() -> {
             String[] emptyNames = new String[0];
@@ -72,6 +73,6 @@ class PresetCategoriesSender extends JG1<kKE> {
 
     @Override
     public Class getObjectClass() {
-        return kKE.class;
+        return DeviceObject.class;
     }
 }

@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.OTX;
-import unnamed.kKE;
+import unnamed.EventCallback;
+import unnamed.DeviceObject;
 
-class PresetCreatorListener implements OTX {
+class PresetCreatorListener implements EventCallback {
     final PresetCreatorSender owner;
 
     PresetCreatorListener(PresetCreatorSender sender) {
@@ -13,6 +13,6 @@ class PresetCreatorListener implements OTX {
     @Override 
     public void eventOccurred(Object event) {
         // Any event rebuilds the whole creator list for the current target.
-        owner.sendValue((kKE) owner.deviceProxy.getTarget());
+        owner.sendValue((DeviceObject) owner.deviceProxy.getTarget());
     }
 }

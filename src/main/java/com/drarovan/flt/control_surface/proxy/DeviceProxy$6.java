@@ -4,51 +4,51 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
 import java.util.List;
 
-import unnamed.JG1;
-import unnamed.OTX;
-import unnamed.POQ;
-import unnamed.hOa;
-import unnamed.kKE;
-import unnamed.vWj;
+import unnamed.ValueSender;
+import unnamed.EventCallback;
+import unnamed.CreatorColumn;
+import unnamed.ObjectChain;
+import unnamed.DeviceObject;
+import unnamed.FilterEntry;
 
 /**
- * Sends the creator names from the session's sVP(), with the leading entry from its own sVP()
- * first.
+ * Sends the creator names from the session's getCreators(), with the leading entry from its
+ * getAnyEntry() first.
  */
-class PresetCreatorSender extends JG1<kKE> {
-    public OTX mPresetCreatorListener = new PresetCreatorListener(this);
+class PresetCreatorSender extends ValueSender<DeviceObject> {
+    public EventCallback mPresetCreatorListener = new PresetCreatorListener(this);
 
     final DeviceProxy deviceProxy;
 
-    PresetCreatorSender(DeviceProxy proxy, hOa chain,
+    PresetCreatorSender(DeviceProxy proxy, ObjectChain chain,
       StringArrayValueChangedCallback callback) {
         super(chain, callback);
         deviceProxy = proxy;
     }
 
     @Override
-    public void connectTo(kKE device) {
+    public void connectTo(DeviceObject device) {
         // Send first, then register the listener.
         sendValue(device);
 
-        POQ creators = deviceProxy.mPresetSearchSession.sVP();
-        creators.WD(mPresetCreatorListener);
+        CreatorColumn creators = deviceProxy.mPresetSearchSession.getCreators();
+        creators.addListener(mPresetCreatorListener);
     }
 
-    public void sendValue(kKE device) {
-        POQ creators = deviceProxy.mPresetSearchSession.sVP();
-        vWj anyCreator = creators.sVP();
-        List l = creators.EaF();
+    public void sendValue(DeviceObject device) {
+        CreatorColumn creators = deviceProxy.mPresetSearchSession.getCreators();
+        FilterEntry anyCreator = creators.getAnyEntry();
+        List l = creators.getEntries();
 
         int numCreators = l.size();
         // One extra slot holds the leading entry: 3 listed creators give 4 names, the list
         // starting at index 1, the offset SetPresetCreatorRunnable relies on.
         String[] creatorNames = new String[numCreators + 1];
 
-        creatorNames[0] = anyCreator.fNE();
+        creatorNames[0] = anyCreator.getName();
 
         for (int iCreator = 0; iCreator < numCreators; iCreator++) {
-            creatorNames[iCreator + 1] = ((vWj) l.get(iCreator)).fNE();
+            creatorNames[iCreator + 1] = ((FilterEntry) l.get(iCreator)).getName();
         }
 
         queueCallback(() -> {
@@ -57,10 +57,10 @@ class PresetCreatorSender extends JG1<kKE> {
     }
 
     @Override
-    public void disconnectFrom(kKE device) {
-        POQ creators = deviceProxy.mPresetSearchSession.sVP();
+    public void disconnectFrom(DeviceObject device) {
+        CreatorColumn creators = deviceProxy.mPresetSearchSession.getCreators();
         // Remove the listener before sending the empty list, so no rebuild follows the reset.
-        creators.MO(mPresetCreatorListener);
+        creators.removeListener(mPresetCreatorListener);
 
         queueCallback(() -> {
             String[] emptyNames = new String[0];
@@ -70,6 +70,6 @@ class PresetCreatorSender extends JG1<kKE> {
 
     @Override
     public Class getObjectClass() {
-        return kKE.class;
+        return DeviceObject.class;
     }
 }

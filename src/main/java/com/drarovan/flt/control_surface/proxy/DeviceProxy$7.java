@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.BY1;
-import unnamed.OQz;
-import unnamed.bbp;
-import unnamed.kKE;
+import unnamed.FoundPresetList;
+import unnamed.FoundPreset;
+import unnamed.Checks;
+import unnamed.DeviceObject;
 
 class SelectPresetRunnable implements Runnable {
     final DeviceProxy deviceProxy;
@@ -20,21 +20,21 @@ class SelectPresetRunnable implements Runnable {
             return;
         }
 
-        BY1 presets = deviceProxy.mPresetSearchSession.Fwu();
+        FoundPresetList presets = deviceProxy.mPresetSearchSession.getPresets();
 
         // Out-of-range indices, negative ones included, are ignored rather than clamped.
-        if (index < 0 || index >= presets.WD()) {
+        if (index < 0 || index >= presets.size()) {
             return;
         }
 
-        OQz preset = (OQz) presets.yt(index);
+        FoundPreset preset = (FoundPreset) presets.get(index);
 
-        assert (bbp.WD(preset != null));
+        assert (Checks.check(preset != null));
 
         // Checked again for runs with assertions disabled.
         if (preset != null) {
-            ((kKE) deviceProxy.getTarget()).EaF(
-              preset.RQo().getAbsolutePath());
+            ((DeviceObject) deviceProxy.getTarget()).loadPresetFile(
+              preset.getFile().getAbsolutePath());
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.fHI;
+import unnamed.FilterColumn;
 
 class SetPresetCategoryRunnable implements Runnable {
     final DeviceProxy deviceProxy;
@@ -16,15 +16,15 @@ class SetPresetCategoryRunnable implements Runnable {
             return;
         }
 
-        fHI categories = deviceProxy.mPresetSearchSession.Hod();
+        FilterColumn categories = deviceProxy.mPresetSearchSession.getCategories();
 
         // Index 0 is the leading entry; higher indices map onto the list shifted by one.
         if (index == 0) {
-            // Example: index 3 selects XCl(2). Negative indices and indices above cKX() do
-            // nothing.
-            categories.GsD();
-        } else if (index > 0 && categories.cKX() >= index) {
-            categories.WD(categories.XCl(index - 1));
+            // Example: index 3 selects getEntry(2). Negative indices and indices above
+            // getEntryCount() do nothing.
+            categories.chooseAny();
+        } else if (index > 0 && categories.getEntryCount() >= index) {
+            categories.choose(categories.getEntry(index - 1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.POQ;
+import unnamed.CreatorColumn;
 
 class SetPresetCreatorRunnable implements Runnable {
     final DeviceProxy deviceProxy;
@@ -16,15 +16,15 @@ class SetPresetCreatorRunnable implements Runnable {
             return;
         }
 
-        POQ creators = deviceProxy.mPresetSearchSession.sVP();
+        CreatorColumn creators = deviceProxy.mPresetSearchSession.getCreators();
 
         // Index 0 is the leading entry; higher indices map onto the list shifted by one.
         if (index == 0) {
-            // Example: index 2 selects XCl(1). Negative indices and indices above cKX() do
-            // nothing.
-            creators.GsD();
-        } else if (index > 0 && creators.cKX() >= index) {
-            creators.WD(creators.XCl(index - 1));
+            // Example: index 2 selects getEntry(1). Negative indices and indices above
+            // getEntryCount() do nothing.
+            creators.chooseAny();
+        } else if (index > 0 && creators.getEntryCount() >= index) {
+            creators.choose(creators.getEntry(index - 1));
         }
     }
 }

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.KLw;
-import unnamed.VTf;
-import unnamed.bbp;
-import unnamed.kKE;
-import unnamed.ozN;
-import unnamed.pDa;
-import unnamed.qli;
+import unnamed.ArrayChecks;
+import unnamed.DeviceParameter;
+import unnamed.Checks;
+import unnamed.DeviceObject;
+import unnamed.PluginParameter;
+import unnamed.ChangeEvent;
+import unnamed.ValueListener;
 
 /**
  * Keeps a sorted set of parameter ids on the target and queues their initial displayed values for
@@ -21,8 +21,8 @@ import unnamed.qli;
  */
 class DeviceProxy$DirectParamterDisplayedValueObserverInfo
     implements DirectParameterValueDisplayObserver,
-               qli {
-    private List<ozN> mObservedPluginParameters;
+               ValueListener {
+    private List<PluginParameter> mObservedPluginParameters;
 
     final DirectParameterDisplayedValueChangedCallback mCallback;
 
@@ -44,7 +44,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
      * exec.
      */
     public void setObservedParameterIds(String[] ids) {
-        assert (bbp.WD(deviceProxy.isControlSurfaceThread()));
+        assert (Checks.check(deviceProxy.isControlSurfaceThread()));
 
         String[] idsCopy;
     
@@ -64,25 +64,25 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
     }
 
     private void doSetObservedParameterIds(String[] newObservedParameterIds) {
-        assert (bbp.WD(deviceProxy.isDocumentThread()));
+        assert (Checks.check(deviceProxy.isDocumentThread()));
 
-        assert (bbp.WD(newObservedParameterIds != null));
-        assert (bbp.WD(KLw.XCl(newObservedParameterIds)));
+        assert (Checks.check(newObservedParameterIds != null));
+        assert (Checks.check(ArrayChecks.isSorted(newObservedParameterIds)));
 
         // Detach from every parameter observed so far before attaching to the new ones; the list
         // is emptied but kept.
         if (mObservedPluginParameters != null) {
-            for (ozN param : mObservedPluginParameters) {
-                param.yt(this);
+            for (PluginParameter param : mObservedPluginParameters) {
+                param.removeListener(this);
             }
 
             mObservedPluginParameters.clear();
         }
 
-        assert (bbp.WD(mObservedPluginParameters == null ||
+        assert (Checks.check(mObservedPluginParameters == null ||
           mObservedPluginParameters.isEmpty()));
 
-        kKE plugin = (kKE) deviceProxy.getTarget();
+        DeviceObject plugin = (DeviceObject) deviceProxy.getTarget();
         // Parallel to the ids: entry i is the displayed value for id i, or empty when it cannot be
         // resolved.
         String[] initialDisplayedValues =
@@ -90,29 +90,29 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
 
         if (plugin != null) {
           for (int i = 0; i < newObservedParameterIds.length; ++i) {
-            VTf param = plugin.MO(newObservedParameterIds[i]);
+            DeviceParameter param = plugin.getParameter(newObservedParameterIds[i]);
 
-            assert (bbp.WD(param != null));
+            assert (Checks.check(param != null));
 
             if (param != null) {
-              // Only ozN parameters get this registered as listener; any other parameter still
+              // Only PluginParameter parameters get this registered as listener; any other parameter still
               // supplies an initial value.
-              if (param instanceof ozN) {
-                  ozN pluginParam =
-                    (ozN) param;
+              if (param instanceof PluginParameter) {
+                  PluginParameter pluginParam =
+                    (PluginParameter) param;
 
                   if (mObservedPluginParameters == null) {
                     mObservedPluginParameters =
                       new ArrayList<>(newObservedParameterIds.length);
                   }
 
-                  assert (bbp.WD(mObservedPluginParameters != null));
+                  assert (Checks.check(mObservedPluginParameters != null));
 
                   mObservedPluginParameters.add(pluginParam);
-                  pluginParam.XCl(this);
+                  pluginParam.addListener(this);
               }
 
-              initialDisplayedValues[i] = param.wnE();
+              initialDisplayedValues[i] = param.getDisplayedValue();
             } else {
               initialDisplayedValues[i] = "";
             }
@@ -132,6 +132,6 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
     }
 
     @Override
-    public void eventOccurred(pDa event) {
+    public void eventOccurred(ChangeEvent event) {
     }
 }

@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.pDa;
-import unnamed.qli;
+import unnamed.ChangeEvent;
+import unnamed.ValueListener;
 
-class DeviceProxy$PluginBusCountListener implements qli {
+class DeviceProxy$PluginBusCountListener implements ValueListener {
     final DeviceProxy deviceProxy;
 
     DeviceProxy$PluginBusCountListener(DeviceProxy deviceProxy) {
@@ -12,9 +12,9 @@ class DeviceProxy$PluginBusCountListener implements qli {
     }
 
     @Override
-    public void eventOccurred(pDa data) {
+    public void eventOccurred(ChangeEvent data) {
         // More than one bus means layers: a count of 1 gives false, 2 gives true.
-        deviceProxy.mHasLayersValue.XCl(
-          ((Integer) data.yt()).intValue() > 1);
+        deviceProxy.mHasLayersValue.setBoolValue(
+          ((Integer) data.getValue()).intValue() > 1);
     }
 }

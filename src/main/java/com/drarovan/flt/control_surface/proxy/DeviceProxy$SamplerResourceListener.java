@@ -1,10 +1,10 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.VBc;
-import unnamed.pDa;
-import unnamed.qli;
+import unnamed.SamplerResource;
+import unnamed.ChangeEvent;
+import unnamed.ValueListener;
 
-class DeviceProxy$SamplerResourceListener implements qli {
+class DeviceProxy$SamplerResourceListener implements ValueListener {
     final DeviceProxy deviceProxy;
 
     DeviceProxy$SamplerResourceListener(DeviceProxy deviceProxy) {
@@ -13,13 +13,13 @@ class DeviceProxy$SamplerResourceListener implements qli {
     }
 
     @Override
-    public void eventOccurred(pDa data) {
-        VBc resource = (VBc) data.yt();
+    public void eventOccurred(ChangeEvent data) {
+        SamplerResource resource = (SamplerResource) data.getValue();
         String sampleName;
         // A null resource turns into an empty sample name.
         if (resource != null) {
             sampleName =
-              resource.yt();
+              resource.getName();
         } else {
             sampleName = "";
         }

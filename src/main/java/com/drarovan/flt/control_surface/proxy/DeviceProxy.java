@@ -12,29 +12,28 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import unnamed.ChangeEvent;
-import unnamed.JG1;
-import unnamed.OTX;
+import unnamed.ValueSender;
+import unnamed.EventCallback;
 import unnamed.ObservedValue;
 import unnamed.PresetSearchSession;
-import unnamed.hOa;
-import unnamed.kKE;
-import unnamed.pDa;
-import unnamed.qli;
-import unnamed.tMy;
+import unnamed.ObjectChain;
+import unnamed.DeviceObject;
+import unnamed.ValueListener;
+import unnamed.ContentsChangeEvent;
 
 /**
  * Proxy of a device: its preset lists and choices, its display-settings name, has-layers and sample
  * name, and the displayed values of its direct parameters. Popup notifications go to the notifier
  * given.
  */
-public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
+public class DeviceProxy extends ControlSurfaceObject<DeviceObject> implements ObjectChain {
     PresetSearchSession mPresetSearchSession;
     final ComputedBooleanValue mHasLayersValue = new ComputedBooleanValue(this, false);
     final ObservedValue<String> mSampleName = new ObservedValue<>("");
 
-    private final qli mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-    private final qli mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
-    private final OTX<tMy> mContentsListener = new DeviceContentsListener(this);
+    private final ValueListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
+    private final ValueListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
+    private final EventCallback<ContentsChangeEvent> mContentsListener = new DeviceContentsListener(this);
     private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers =
       new ArrayList<>();
     private final Consumer<String> mPopupNotifier;
@@ -46,7 +45,7 @@ public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
 
     @Override
     public Class<?> getTargetType() {
-        return kKE.class;
+        return DeviceObject.class;
     }
 
     public void addPresetNamesObserver(StringArrayValueChangedCallback callback) {
@@ -86,7 +85,7 @@ public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
     }
 
     public void addSampleNameObserver(StringValueChangedCallback callback) {
-        mSampleName.addListener(event -> callback.valueChanged((String) event.yt()));
+        mSampleName.addListener(event -> callback.valueChanged((String) event.getValue()));
     }
 
     public DirectParameterValueDisplayObserver addDirectParameterDisplayedValueObserver(int maxChars,
@@ -101,7 +100,7 @@ public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
         exec(new ClearTargetRunnable(this));
     }
 
-    private void connect(JG1<?> sender) {
+    private void connect(ValueSender<?> sender) {
         if (getTarget() != null) {
             sender.eventOccurred(new ChangeEvent(getTarget()));
         }
@@ -128,7 +127,7 @@ public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
 
     /** Each observer takes its ids again, from the device targeted now or from none. */
     @Override
-    public void setTarget(kKE device) {
+    public void setTarget(DeviceObject device) {
         super.setTarget(device);
         deviceContentsChanged();
     }
@@ -143,23 +142,23 @@ public class DeviceProxy extends ControlSurfaceObject<kKE> implements hOa {
     }
 
     @Override
-    protected void connectToTarget(kKE device) {
+    protected void connectToTarget(DeviceObject device) {
         updatePresetSearchSessionFromStoredState();
         device.getBusCount().addListener(mBusCountListener);
         device.getSamplerResource().addListener(mSamplerResourceListener);
         device.addContentsListener(mContentsListener);
-        mBusCountListener.eventOccurred(new pDa(device.getBusCount().getValue()));
-        mSamplerResourceListener.eventOccurred(new pDa(device.getSamplerResource().getValue()));
+        mBusCountListener.eventOccurred(new ChangeEvent(device.getBusCount().getValue()));
+        mSamplerResourceListener.eventOccurred(new ChangeEvent(device.getSamplerResource().getValue()));
         super.connectToTarget(device);
     }
 
     @Override
-    protected void disconnectFromTarget(kKE device) {
+    protected void disconnectFromTarget(DeviceObject device) {
         super.disconnectFromTarget(device);
         device.getBusCount().removeListener(mBusCountListener);
         device.getSamplerResource().removeListener(mSamplerResourceListener);
         device.removeContentsListener(mContentsListener);
-        mHasLayersValue.XCl(false);
+        mHasLayersValue.setBoolValue(false);
         mSampleName.setValue("");
         mPresetSearchSession = null;
     }

@@ -28,12 +28,7 @@ public class ComputedBooleanValue implements BooleanValue
     @Override
     public void addValueObserver(BooleanValueChangedCallback callback)
     {
-        mValue.addListener(event -> callback.valueChanged((Boolean) event.yt()));
-    }
-
-    public void XCl(boolean value)
-    {
-        setBoolValue(value);
+        mValue.addListener(event -> callback.valueChanged((Boolean) event.getValue()));
     }
 
     public void setBoolValue(boolean value)

@@ -11,29 +11,29 @@ import unnamed.*;
 class DeviceProxyTest {
     final List<String> notes = new ArrayList<>(), loaded = new ArrayList<>();
     final DeviceProxy proxy = new DeviceProxy(null, notes::add);
-    final kKE device = new kKE();
+    final DeviceObject device = new DeviceObject();
     final PresetSearchSession session = device.getPresetSearchSession();
-    final fHI cats = session.Hod();
-    final POQ creators = session.sVP();
+    final FilterColumn cats = session.getCategories();
+    final CreatorColumn creators = session.getCreators();
     final List<String> names = new ArrayList<>(), categoryNames = new ArrayList<>(), creatorNames = new ArrayList<>();
 
     @BeforeEach
     void setUp() {
-        byc.Afv().run();
+        DeferredRunner.getInstance().run();
         for (int i = 0; i < 4; i++) {
-            session.Fwu().add(new OQz("P" + i, new File("p" + i + ".preset")));
+            session.getPresets().add(new FoundPreset("P" + i, new File("p" + i + ".preset")));
         }
         for (int i = 0; i < 3; i++) {
-            cats.add(new vWj("C" + i));
+            cats.add(new FilterEntry("C" + i));
         }
-        creators.add(new vWj("K0"));
-        creators.add(new vWj("K1"));
-        device.addContentsListener(e -> loaded.add((String) e.yt()));
+        creators.add(new FilterEntry("K0"));
+        creators.add(new FilterEntry("K1"));
+        device.addContentsListener(e -> loaded.add((String) e.getValue()));
         proxy.addPresetNamesObserver(v -> names.add(String.join(",", v)));
         proxy.addPresetCategoriesObserver(v -> categoryNames.add(String.join(",", v)));
         proxy.addPresetCreatorsObserver(v -> creatorNames.add(String.join(",", v)));
         proxy.setTarget(device);
-        byc.Afv().run();
+        DeferredRunner.getInstance().run();
     }
 
     static String last(List<String> l) {
@@ -45,12 +45,12 @@ class DeviceProxyTest {
         assertEquals("P0,P1,P2,P3", last(names));
         assertEquals("Any Category,C0,C1,C2", last(categoryNames));
         assertEquals("Any Creator,K0,K1", last(creatorNames));
-        session.Fwu().add(new OQz("P4", new File("p4")));
-        cats.add(new vWj("C3"));
-        creators.add(new vWj("K2"));
+        session.getPresets().add(new FoundPreset("P4", new File("p4")));
+        cats.add(new FilterEntry("C3"));
+        creators.add(new FilterEntry("K2"));
         assertEquals("Any Category,C0,C1,C2,C3", last(categoryNames));
         assertEquals("Any Creator,K0,K1,K2", last(creatorNames));
-        byc.Afv().run();
+        DeferredRunner.getInstance().run();
         assertEquals("P0,P1,P2,P3,P4", last(names));
         proxy.setTarget(null);
         assertEquals("", last(names));
@@ -62,10 +62,10 @@ class DeviceProxyTest {
     void aBurstOfChangesGivesOneRebuild() {
         names.clear();
         for (int i = 4; i < 7; i++) {
-            session.Fwu().add(new OQz("P" + i, new File("p" + i)));
+            session.getPresets().add(new FoundPreset("P" + i, new File("p" + i)));
         }
         assertTrue(names.isEmpty());
-        byc.Afv().run();
+        DeferredRunner.getInstance().run();
         assertEquals(List.of("P0,P1,P2,P3,P4,P5,P6"), names);
     }
 
@@ -74,34 +74,34 @@ class DeviceProxyTest {
         proxy.selectPreset(2);
         assertEquals(List.of(new File("p2.preset").getAbsolutePath()), loaded);
         proxy.selectPresetCategory(3);
-        assertSame(cats.XCl(2), cats.yt(0));
+        assertSame(cats.getEntry(2), cats.getChosen(0));
         proxy.selectPresetCategory(0);
-        assertNull(cats.yt(0));
+        assertNull(cats.getChosen(0));
         proxy.showPresetNotification();
         assertTrue(notes.isEmpty());
         proxy.selectPresetCreator(2);
-        assertSame(creators.XCl(1), creators.yt(0));
+        assertSame(creators.getEntry(1), creators.getChosen(0));
         proxy.showPresetNotification();
         assertEquals(List.of("Creator: K1"), notes);
     }
 
     @Test
     void theCategoryAndCreatorChoiceNarrowsThePresets() {
-        vWj pads = new vWj("Pads"), ana = new vWj("Ana"), bo = new vWj("Bo");
-        session.Fwu().add(new OQz("Warm Pad", new File("warm"), pads, ana));
-        session.Fwu().add(new OQz("Bass Drop", new File("drop"), cats.XCl(0), bo));
-        session.Fwu().add(new OQz("Soft Pad", new File("soft"), pads, bo));
+        FilterEntry pads = new FilterEntry("Pads"), ana = new FilterEntry("Ana"), bo = new FilterEntry("Bo");
+        session.getPresets().add(new FoundPreset("Warm Pad", new File("warm"), pads, ana));
+        session.getPresets().add(new FoundPreset("Bass Drop", new File("drop"), cats.getEntry(0), bo));
+        session.getPresets().add(new FoundPreset("Soft Pad", new File("soft"), pads, bo));
         cats.add(pads);
         creators.add(ana);
         creators.add(bo);
         proxy.selectPresetCategory(4);
-        byc.Afv().run();
+        DeferredRunner.getInstance().run();
         assertEquals("Warm Pad,Soft Pad", last(names));
         proxy.selectPresetCreator(4);
-        byc.Afv().run();
+        DeferredRunner.getInstance().run();
         assertEquals("Soft Pad", last(names));
         proxy.selectPresetCategory(0);
-        byc.Afv().run();
+        DeferredRunner.getInstance().run();
         assertEquals("Bass Drop,Soft Pad", last(names));
         proxy.selectPreset(1);
         assertEquals(List.of(new File("soft").getAbsolutePath()), loaded);
@@ -117,23 +117,23 @@ class DeviceProxyTest {
             proxy.selectPresetCreator(i - 1);
         }
         assertTrue(loaded.isEmpty());
-        assertSame(cats.XCl(0), cats.yt(0));
-        assertSame(creators.XCl(1), creators.yt(0));
+        assertSame(cats.getEntry(0), cats.getChosen(0));
+        assertSame(creators.getEntry(1), creators.getChosen(0));
     }
 
     @Test
     void deviceStateValues() {
         List<String> display = new ArrayList<>(), samples = new ArrayList<>();
         List<Boolean> layers = new ArrayList<>();
-        device.eDI().setValue(new rUG("Grid"));
+        device.getDisplaySettings().setValue(new DisplaySettingsEntry("Grid"));
         proxy.addDisplaySettingsNameObserver(display::add);
         proxy.addHasLayersObserver(layers::add);
         proxy.addSampleNameObserver(samples::add);
-        device.eDI().setValue(null);
+        device.getDisplaySettings().setValue(null);
         device.getBusCount().setValue(2);
         device.getBusCount().setValue(1);
-        device.getSamplerResource().setValue(new VBc("kick"));
-        device.getSamplerResource().setValue(new VBc("kick"));
+        device.getSamplerResource().setValue(new SamplerResource("kick"));
+        device.getSamplerResource().setValue(new SamplerResource("kick"));
         device.getSamplerResource().setValue(null);
         proxy.setTarget(null);
         assertEquals(List.of("Grid", "", ""), display);
@@ -141,25 +141,25 @@ class DeviceProxyTest {
         assertEquals(List.of("kick", ""), samples);
 
         LauncherTrack track = new LauncherTrack();
-        device.addComponent(new xwb(track));
+        device.addComponent(new ClipLauncherComponent(track));
         proxy.handDeviceToClipLauncher();
-        assertNull(track.JPG().getValue());
+        assertNull(track.getDevice().getValue());
         proxy.setTarget(device);
         proxy.handDeviceToClipLauncher();
-        assertSame(device, track.JPG().getValue());
-        proxy.setTarget(new kKE());
+        assertSame(device, track.getDevice().getValue());
+        proxy.setTarget(new DeviceObject());
         proxy.handDeviceToClipLauncher();
-        assertSame(device, track.JPG().getValue());
+        assertSame(device, track.getDevice().getValue());
     }
 
     @Test
     void directParameterDisplayedValues() {
-        Set<qli> attached = new HashSet<>();
-        device.addParameter("b", new ozN("-3 dB") {
-            public void XCl(qli l) { attached.add(l); }
-            public void yt(qli l) { attached.remove(l); }
+        Set<ValueListener> attached = new HashSet<>();
+        device.addParameter("b", new PluginParameter("-3 dB") {
+            public void addListener(ValueListener l) { attached.add(l); }
+            public void removeListener(ValueListener l) { attached.remove(l); }
         });
-        device.addParameter("a", new VTf("On"));
+        device.addParameter("a", new DeviceParameter("On"));
         List<String> got = new ArrayList<>();
         var observer = proxy.addDirectParameterDisplayedValueObserver(8, (id, v) -> got.add(id + "=" + v));
         String[] ids = {"b", "zz", "a"};
@@ -169,7 +169,7 @@ class DeviceProxyTest {
         assertEquals(1, attached.size());
 
         got.clear();
-        device.EaF("/x.preset");
+        device.loadPresetFile("/x.preset");
         assertEquals(List.of("a=On", "b=-3 dB", "zz="), got);
         assertEquals(1, attached.size());
 
@@ -179,8 +179,8 @@ class DeviceProxyTest {
         got.clear();
         observer.setObservedParameterIds(new String[] {"b"});
         assertEquals(List.of("b="), got);
-        kKE other = new kKE();
-        other.addParameter("b", new VTf("+1 dB"));
+        DeviceObject other = new DeviceObject();
+        other.addParameter("b", new DeviceParameter("+1 dB"));
         proxy.setTarget(device);
         proxy.setTarget(other);
         assertEquals(List.of("b=", "b=-3 dB", "b=+1 dB"), got);

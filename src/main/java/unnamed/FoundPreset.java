@@ -3,23 +3,23 @@ package unnamed;
 import java.io.File;
 
 /** A preset found by a search: its name, its file, and its category and creator entries (or null). */
-public class OQz extends vWj {
+public class FoundPreset extends FilterEntry {
    private final File mFile;
-   final vWj mCategory;
-   final vWj mCreator;
+   final FilterEntry mCategory;
+   final FilterEntry mCreator;
 
-   public OQz(String name, File file) {
+   public FoundPreset(String name, File file) {
       this(name, file, null, null);
    }
 
-   public OQz(String name, File file, vWj category, vWj creator) {
+   public FoundPreset(String name, File file, FilterEntry category, FilterEntry creator) {
       super(name);
       mFile = file;
       mCategory = category;
       mCreator = creator;
    }
 
-   public File RQo() {
+   public File getFile() {
       return mFile;
    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** An entry of a preset filter column, such as a category or a creator. */
-public class vWj {
+public class FilterEntry {
    private final String mName;
 
-   public vWj(String name) {
+   public FilterEntry(String name) {
       mName = name;
    }
 
-   public String fNE() {
+   public String getName() {
       return mName;
    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A parameter of a device, as it is displayed. */
-public class VTf {
+public class DeviceParameter {
    private final String mDisplayedValue;
 
-   public VTf(String displayedValue) {
+   public DeviceParameter(String displayedValue) {
       mDisplayedValue = displayedValue;
    }
 
-   public String wnE() {
+   public String getDisplayedValue() {
       return mDisplayedValue;
    }
 }

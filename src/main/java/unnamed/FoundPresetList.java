@@ -7,30 +7,30 @@ import java.util.List;
  * The presets that a search found, in order: it lists those that pass the chosen category and
  * creator. Its listeners are told of each preset added that it lists.
  */
-public class BY1 implements jE {
-   private final List<OQz> mPresets = new ArrayList<>();
-   private final List<jRl> mListeners = new ArrayList<>();
-   private final fHI mCategories;
-   private final fHI mCreators;
+public class FoundPresetList implements ObservableList {
+   private final List<FoundPreset> mPresets = new ArrayList<>();
+   private final List<ObservableListListener> mListeners = new ArrayList<>();
+   private final FilterColumn mCategories;
+   private final FilterColumn mCreators;
 
-   public BY1(fHI categories, fHI creators) {
+   public FoundPresetList(FilterColumn categories, FilterColumn creators) {
       mCategories = categories;
       mCreators = creators;
    }
 
    @Override
-   public long WD() {
+   public long size() {
       return listed().size();
    }
 
    @Override
-   public OQz yt(int index) {
+   public FoundPreset get(int index) {
       return listed().get(index);
    }
 
-   private List<OQz> listed() {
-      List<OQz> listed = new ArrayList<>();
-      for (OQz preset : mPresets) {
+   private List<FoundPreset> listed() {
+      List<FoundPreset> listed = new ArrayList<>();
+      for (FoundPreset preset : mPresets) {
          if (mCategories.accepts(preset.mCategory) && mCreators.accepts(preset.mCreator)) {
             listed.add(preset);
          }
@@ -38,21 +38,21 @@ public class BY1 implements jE {
       return listed;
    }
 
-   public void XCl(jRl listener) {
+   public void addListener(ObservableListListener listener) {
       mListeners.add(listener);
       listener.addedAsListenerTo(this);
    }
 
-   public void yt(jRl listener) {
+   public void removeListener(ObservableListListener listener) {
       listener.aboutToRemoveAsListenerFrom(this);
       mListeners.remove(listener);
    }
 
-   public void add(OQz preset) {
+   public void add(FoundPreset preset) {
       mPresets.add(preset);
       int index = listed().indexOf(preset);
       if (index >= 0) {
-         for (jRl listener : new ArrayList<>(mListeners)) {
+         for (ObservableListListener listener : new ArrayList<>(mListeners)) {
             listener.insertedItems(this, index, 1);
          }
       }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Observes the objects that its {@link hOa} connects to: it connects to each one of its object
+ * Observes the objects that its {@link ObjectChain} connects to: it connects to each one of its object
  * class and disconnects from it again, and passes the values on to its callback.
  */
-public abstract class JG1<T> implements EventCallback<ChangeEvent> {
+public abstract class ValueSender<T> implements EventCallback<ChangeEvent> {
    protected final Object mCallback;
    private T mConnected;
 
-   protected JG1(hOa chain, Object callback) {
+   protected ValueSender(ObjectChain chain, Object callback) {
       mCallback = callback;
       chain.addObserver(this);
    }

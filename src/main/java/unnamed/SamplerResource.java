@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A resource that a sampler plays, known by its name. */
-public class VBc {
+public class SamplerResource {
    private final String mName;
 
-   public VBc(String name) {
+   public SamplerResource(String name) {
       mName = name;
    }
 
-   public String yt() {
+   public String getName() {
       return mName;
    }
 }

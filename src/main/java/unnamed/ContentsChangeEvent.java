@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Tells that a device's contents changed; the value is what it now holds. */
-public class tMy extends pDa {
-   public tMy(Object contents) {
+public class ContentsChangeEvent extends ChangeEvent {
+   public ContentsChangeEvent(Object contents) {
       super(contents);
    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The clip launcher component of a device: it sits on a launcher track. */
-public class xwb {
+public class ClipLauncherComponent {
    private final LauncherTrack mTrack;
 
-   public xwb(LauncherTrack track) {
+   public ClipLauncherComponent(LauncherTrack track) {
       mTrack = track;
    }
 
-   public LauncherTrack wF() {
+   public LauncherTrack getTrack() {
       return mTrack;
    }
 }

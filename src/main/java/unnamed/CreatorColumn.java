@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The creator column of a preset search. */
-public class POQ extends fHI {
-   public POQ(vWj anyEntry) {
+public class CreatorColumn extends FilterColumn {
+   public CreatorColumn(FilterEntry anyEntry) {
       super(anyEntry);
    }
 
    /** Drops the chosen creators that the column no longer lists. */
-   public void dB() {
-      if (mChosen.retainAll(EaF())) {
+   public void dropUnlistedChoices() {
+      if (mChosen.retainAll(getEntries())) {
          changed();
       }
    }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A named entry of a device's display settings. */
-public class rUG {
+public class DisplaySettingsEntry {
    private final String mName;
 
-   public rUG(String name) {
+   public DisplaySettingsEntry(String name) {
       mName = name;
    }
 
-   public String QIN() {
+   public String getName() {
       return mName;
    }
 }

@@ -4,15 +4,15 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 /** The deferred runner: work handed to it runs when the document thread's loop calls {@link #run}. */
-public class byc {
-   private static final byc INSTANCE = new byc();
+public class DeferredRunner {
+   private static final DeferredRunner INSTANCE = new DeferredRunner();
    private final Deque<Runnable> mQueue = new ArrayDeque<>();
 
-   public static byc Afv() {
+   public static DeferredRunner getInstance() {
       return INSTANCE;
    }
 
-   public void MO(Runnable runnable) {
+   public void defer(Runnable runnable) {
       mQueue.add(runnable);
    }
 
