@@ -1,7 +1,5 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import com.drarovan.ramona.core.ComponentObject;
-
 import unnamed.DeviceObject;
 import unnamed.ClipLauncherComponent;
 
@@ -18,14 +16,14 @@ class ClearTargetRunnable implements Runnable {
             return;
         }
 
-        DeviceObject p = (DeviceObject) deviceProxy.getTarget();
-        ClipLauncherComponent clipLauncher = (ClipLauncherComponent) p.getComponent(ClipLauncherComponent.class);
-        // Targets with no ClipLauncherComponent component are left untouched.
+        DeviceObject device = deviceProxy.getTarget();
+        ClipLauncherComponent clipLauncher =
+          (ClipLauncherComponent) device.getComponent(ClipLauncherComponent.class);
+        // Targets with no clip launcher component are left untouched.
         if (clipLauncher == null) {
             return;
         }
 
-        // The same target is used as DeviceObject above and as ComponentObject here.
-        clipLauncher.getTrack().getDevice().setValue((ComponentObject) deviceProxy.getTarget());
+        clipLauncher.getTrack().getDevice().setValue(device);
     }
 }

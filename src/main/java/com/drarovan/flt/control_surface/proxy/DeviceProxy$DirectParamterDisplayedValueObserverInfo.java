@@ -82,7 +82,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
         assert (Checks.check(mObservedPluginParameters == null ||
           mObservedPluginParameters.isEmpty()));
 
-        DeviceObject plugin = (DeviceObject) deviceProxy.getTarget();
+        DeviceObject plugin = deviceProxy.getTarget();
         // Parallel to the ids: entry i is the displayed value for id i, or empty when it cannot be
         // resolved.
         String[] initialDisplayedValues =
@@ -95,8 +95,8 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
             assert (Checks.check(param != null));
 
             if (param != null) {
-              // Only PluginParameter parameters get this registered as listener; any other parameter still
-              // supplies an initial value.
+              // Only PluginParameter parameters get this registered as listener; any other
+              // parameter still supplies an initial value.
               if (param instanceof PluginParameter) {
                   PluginParameter pluginParam =
                     (PluginParameter) param;

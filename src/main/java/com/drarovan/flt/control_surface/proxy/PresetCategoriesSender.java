@@ -41,7 +41,7 @@ class PresetCategoriesSender extends ValueSender<DeviceObject> {
     public void sendValue(DeviceObject device) {
         FilterColumn categories = deviceProxy.mPresetSearchSession.getCategories();
         FilterEntry anyCategory = categories.getAnyEntry();
-        List l = categories.getEntries();
+        List<FilterEntry> l = categories.getEntries();
 
         int numCategories = l.size();
         // One extra slot holds the leading entry: 4 listed categories give 5 names, the list
@@ -51,7 +51,7 @@ class PresetCategoriesSender extends ValueSender<DeviceObject> {
         categoryNames[0] = anyCategory.getName();
 
         for (int iCategory = 0; iCategory < numCategories; iCategory++) {
-            categoryNames[iCategory + 1] = ((FilterEntry) l.get(iCategory)).getName();
+            categoryNames[iCategory + 1] = l.get(iCategory).getName();
         }
 
         queueCallback(() -> {

@@ -1,7 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.EventCallback;
-import unnamed.DeviceObject;
 
 class PresetCategoryListener implements EventCallback {
     final PresetCategoriesSender owner;
@@ -15,6 +14,6 @@ class PresetCategoryListener implements EventCallback {
      */
     @Override
     public void eventOccurred(Object event) {
-        owner.sendValue((DeviceObject) owner.deviceProxy.getTarget());
+        owner.sendValue(owner.deviceProxy.getTarget());
     }
 }

@@ -1,7 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.EventCallback;
-import unnamed.DeviceObject;
 
 class PresetCreatorListener implements EventCallback {
     final PresetCreatorSender owner;
@@ -13,6 +12,6 @@ class PresetCreatorListener implements EventCallback {
     @Override 
     public void eventOccurred(Object event) {
         // Any event rebuilds the whole creator list for the current target.
-        owner.sendValue((DeviceObject) owner.deviceProxy.getTarget());
+        owner.sendValue(owner.deviceProxy.getTarget());
     }
 }

@@ -38,7 +38,7 @@ class PresetCreatorSender extends ValueSender<DeviceObject> {
     public void sendValue(DeviceObject device) {
         CreatorColumn creators = deviceProxy.mPresetSearchSession.getCreators();
         FilterEntry anyCreator = creators.getAnyEntry();
-        List l = creators.getEntries();
+        List<FilterEntry> l = creators.getEntries();
 
         int numCreators = l.size();
         // One extra slot holds the leading entry: 3 listed creators give 4 names, the list
@@ -48,7 +48,7 @@ class PresetCreatorSender extends ValueSender<DeviceObject> {
         creatorNames[0] = anyCreator.getName();
 
         for (int iCreator = 0; iCreator < numCreators; iCreator++) {
-            creatorNames[iCreator + 1] = ((FilterEntry) l.get(iCreator)).getName();
+            creatorNames[iCreator + 1] = l.get(iCreator).getName();
         }
 
         queueCallback(() -> {

@@ -4,7 +4,6 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
 import unnamed.FoundPresetList;
 import unnamed.ValueSender;
-import unnamed.FoundPreset;
 import unnamed.EventCallback;
 import unnamed.DeferredRunner;
 import unnamed.ObjectChain;
@@ -61,7 +60,7 @@ class PresetNamesSender extends ValueSender<DeviceObject> {
         String[] presetNames = new String[numPresets];
 
         for (int iPreset = 0; iPreset < numPresets; iPreset++) {
-            presetNames[iPreset] = ((FoundPreset) presets.get(iPreset)).getName();
+            presetNames[iPreset] = presets.get(iPreset).getName();
         }
 
         // The array is complete before it is captured, so the queued callback sees every name.
@@ -98,7 +97,7 @@ class PresetNamesSender extends ValueSender<DeviceObject> {
             String[] presetNames = new String[numPresets];
 
             for (int iPreset = 0; iPreset < numPresets; iPreset++) {
-                presetNames[iPreset] = ((FoundPreset) presets.get(iPreset)).getName();
+                presetNames[iPreset] = presets.get(iPreset).getName();
             }
 
             queueCallback(() -> {

@@ -3,7 +3,6 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.FoundPresetList;
 import unnamed.FoundPreset;
 import unnamed.Checks;
-import unnamed.DeviceObject;
 
 class SelectPresetRunnable implements Runnable {
     final DeviceProxy deviceProxy;
@@ -27,14 +26,13 @@ class SelectPresetRunnable implements Runnable {
             return;
         }
 
-        FoundPreset preset = (FoundPreset) presets.get(index);
+        FoundPreset preset = presets.get(index);
 
         assert (Checks.check(preset != null));
 
         // Checked again for runs with assertions disabled.
         if (preset != null) {
-            ((DeviceObject) deviceProxy.getTarget()).loadPresetFile(
-              preset.getFile().getAbsolutePath());
+            deviceProxy.getTarget().loadPresetFile(preset.getFile().getAbsolutePath());
         }
     }
 }
