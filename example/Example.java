@@ -5,7 +5,7 @@ import unnamed.CommonAtomsRegistrar;
 import unnamed.ModuleRegistry;
 import unnamed.NoteEdits;
 
-/** Calls two jobs of the library on input of its own and prints what they give. */
+/** Calls two parts of the library on input of its own and prints what they give. */
 public class Example {
    public static void main(String[] args) {
       // Install the common atoms module into a new registry.
