@@ -333,7 +333,7 @@ public class AudioPreferences extends ObjectClass
     * Registers a value observer for id 4640 or 5957. Other ids go to the parent. This is reached
     * through addValueObserver.
     */
-   public void setText(AudioPreferencesModel model, int propertyId, PropertyObserver observer)
+   public void addBooleanObserver(AudioPreferencesModel model, int propertyId, PropertyObserver observer)
    {
       if (!assertionsDisabled && !Checks.isTrue(model != null))
       {
@@ -360,9 +360,9 @@ public class AudioPreferences extends ObjectClass
    }
 
    /**
-    * Removes an observer for the same two ids that setText handles.
+    * Removes an observer for the same two ids that addBooleanObserver handles.
     */
-   public void applyText(AudioPreferencesModel model, int propertyId, PropertyObserver observer)
+   public void removeBooleanObserver(AudioPreferencesModel model, int propertyId, PropertyObserver observer)
    {
       if (!assertionsDisabled && !Checks.isTrue(model != null))
       {
@@ -509,7 +509,7 @@ public class AudioPreferences extends ObjectClass
     * Registers reference observers for the three single references (3487, 4629, 4630). This is
     * reached through addReferenceObserver.
     */
-   protected void assignText(AudioPreferencesModel model, int propertyId, PropertyObserver observer)
+   protected void addObjectObserver(AudioPreferencesModel model, int propertyId, PropertyObserver observer)
    {
       if (!assertionsDisabled && !Checks.isTrue(model != null))
       {
@@ -539,9 +539,9 @@ public class AudioPreferences extends ObjectClass
    }
 
    /**
-    * Removes an observer for the same three ids that assignText handles.
+    * Removes an observer for the same three ids that addObjectObserver handles.
     */
-   protected void resetText(AudioPreferencesModel model, int propertyId, PropertyObserver observer)
+   protected void removeObjectObserver(AudioPreferencesModel model, int propertyId, PropertyObserver observer)
    {
       if (!assertionsDisabled && !Checks.isTrue(model != null))
       {
@@ -810,10 +810,10 @@ public class AudioPreferences extends ObjectClass
    }
 
    /**
-    * The observer is asserted non-null here and in applyRef. The property-observer methods above
+    * The observer is asserted non-null here and in removeItemsObserver. The property-observer methods above
     * do not check it.
     */
-   protected void assignRef(AudioPreferencesModel model, int propertyId, ListObserver observer)
+   protected void addItemsObserver(AudioPreferencesModel model, int propertyId, ListObserver observer)
    {
       if (!assertionsDisabled && !Checks.isTrue(model != null))
       {
@@ -843,7 +843,7 @@ public class AudioPreferences extends ObjectClass
       }
    }
 
-   protected void applyRef(AudioPreferencesModel model, int propertyId, ListObserver observer)
+   protected void removeItemsObserver(AudioPreferencesModel model, int propertyId, ListObserver observer)
    {
       if (!assertionsDisabled && !Checks.isTrue(model != null))
       {
@@ -919,13 +919,13 @@ public class AudioPreferences extends ObjectClass
    @Override
    protected void removeListObserver(ModelObject model, int propertyId, ListObserver observer)
    {
-      applyRef((AudioPreferencesModel)model, propertyId, observer);
+      removeItemsObserver((AudioPreferencesModel)model, propertyId, observer);
    }
 
    @Override
    protected void addListObserver(ModelObject model, int propertyId, ListObserver observer)
    {
-      assignRef((AudioPreferencesModel)model, propertyId, observer);
+      addItemsObserver((AudioPreferencesModel)model, propertyId, observer);
    }
 
    @Override
@@ -979,13 +979,13 @@ public class AudioPreferences extends ObjectClass
    @Override
    protected void removeReferenceObserver(ModelObject model, int propertyId, PropertyObserver observer)
    {
-      resetText((AudioPreferencesModel)model, propertyId, observer);
+      removeObjectObserver((AudioPreferencesModel)model, propertyId, observer);
    }
 
    @Override
    protected void addReferenceObserver(ModelObject model, int propertyId, PropertyObserver observer)
    {
-      assignText((AudioPreferencesModel)model, propertyId, observer);
+      addObjectObserver((AudioPreferencesModel)model, propertyId, observer);
    }
 
    @Override
@@ -1015,13 +1015,13 @@ public class AudioPreferences extends ObjectClass
    @Override
    public void removeValueObserver(ModelObject model, int propertyId, PropertyObserver observer)
    {
-      applyText((AudioPreferencesModel)model, propertyId, observer);
+      removeBooleanObserver((AudioPreferencesModel)model, propertyId, observer);
    }
 
    @Override
    public void addValueObserver(ModelObject model, int propertyId, PropertyObserver observer)
    {
-      setText((AudioPreferencesModel)model, propertyId, observer);
+      addBooleanObserver((AudioPreferencesModel)model, propertyId, observer);
    }
 
    @Override
