@@ -219,9 +219,9 @@ public class ObjectClass extends Definition
       parentFor(propertyId).insertListItem(model, propertyId, item, index);
    }
 
-   protected void moveListItem(ModelObject model, int propertyId, ModelNode item, int index, boolean flag)
+   protected void moveListItem(ModelObject model, int propertyId, ModelNode item, int index, boolean notify)
    {
-      parentFor(propertyId).moveListItem(model, propertyId, item, index, flag);
+      parentFor(propertyId).moveListItem(model, propertyId, item, index, notify);
    }
 
    protected void clearListItems(ModelObject model, int propertyId)

@@ -713,7 +713,7 @@ public class AudioPreferences extends ObjectClass
    /**
     * Inserts item at index in the list chosen by propertyId. item must be a non-null AudioHostApi.
     */
-   protected void setItem(AudioPreferencesModel model, int propertyId, ModelNode item, int index)
+   protected void insertItem(AudioPreferencesModel model, int propertyId, ModelNode item, int index)
    {
       if (!assertionsDisabled && !Checks.isTrue(model != null))
       {
@@ -747,7 +747,7 @@ public class AudioPreferences extends ObjectClass
       }
    }
 
-   protected void setItemFlag(AudioPreferencesModel model, int propertyId, ModelNode item, int index, boolean flag)
+   protected void moveItem(AudioPreferencesModel model, int propertyId, ModelNode item, int index, boolean notify)
    {
       if (!assertionsDisabled && !Checks.isTrue(model != null))
       {
@@ -770,15 +770,15 @@ public class AudioPreferences extends ObjectClass
          switch (propertyId)
          {
             case 3486:
-               // flag reaches only the configured list.
-               model.moveConfiguredHostApi((AudioHostApi)item, index, flag);
+               // notify reaches only the configured list.
+               model.moveConfiguredHostApi((AudioHostApi)item, index, notify);
                break;
             case 4625:
                // moveHostApi takes no flag, so the value passed in is dropped for this list.
                model.moveHostApi((AudioHostApi)item, index);
                break;
             default:
-               super.moveListItem(model, propertyId, item, index, flag);
+               super.moveListItem(model, propertyId, item, index, notify);
          }
       }
    }
@@ -935,15 +935,15 @@ public class AudioPreferences extends ObjectClass
    }
 
    @Override
-   protected void moveListItem(ModelObject model, int propertyId, ModelNode item, int index, boolean flag)
+   protected void moveListItem(ModelObject model, int propertyId, ModelNode item, int index, boolean notify)
    {
-      setItemFlag((AudioPreferencesModel)model, propertyId, item, index, flag);
+      moveItem((AudioPreferencesModel)model, propertyId, item, index, notify);
    }
 
    @Override
    protected void insertListItem(ModelObject model, int propertyId, ModelNode item, int index)
    {
-      setItem((AudioPreferencesModel)model, propertyId, item, index);
+      insertItem((AudioPreferencesModel)model, propertyId, item, index);
    }
 
    @Override
