@@ -15,7 +15,6 @@ import unnamed.ActionDefinition;
 import unnamed.ActionParameter;
 import unnamed.TextType;
 import unnamed.VoidType;
-import unnamed.ListElement;
 import unnamed.ListObserver;
 
 public class AudioPreferences extends ObjectClass
@@ -468,7 +467,7 @@ public class AudioPreferences extends ObjectClass
             case 3487:
                // The AudioHostApi cast checks the type before the value is viewed as a
                // ListElement.
-               model.changeSelectedHostApi((ListElement)(AudioHostApi)value);
+               model.changeSelectedHostApi((AudioHostApi)value);
                break;
             default:
                super.changeObject(model, propertyId, value);
@@ -701,9 +700,9 @@ public class AudioPreferences extends ObjectClass
             case 3486:
                // item must be an AudioHostApi, otherwise the cast throws ClassCastException before
                // the model is asked.
-               return model.indexOfConfiguredHostApi((ListElement)(AudioHostApi)item);
+               return model.indexOfConfiguredHostApi((AudioHostApi)item);
             case 4625:
-               return model.indexOfHostApi((ListElement)(AudioHostApi)item);
+               return model.indexOfHostApi((AudioHostApi)item);
             default:
                return super.findListItem(model, propertyId, item);
          }
