@@ -13,9 +13,9 @@ public abstract class AbstractChannelSelector extends ObjectHandler {
     * decides.
     */
    public boolean isSelectableBy(Finisher anchor, Channel object) {
-      Clip selectedTrack = anchor.getSelectedClip();
+      Clip selectedClip = anchor.getSelectedClip();
       if (isRestrictedSelection() && !object.isEnabled()) {
-         if (selectedTrack != null && !selectedTrack.getState(anchor.getScope()).isEditable()) {
+         if (selectedClip != null && !selectedClip.getState(anchor.getScope()).isEditable()) {
             return false;
          }
       }
@@ -81,15 +81,15 @@ public abstract class AbstractChannelSelector extends ObjectHandler {
 
    @Override
    public void toggle(List objects, Finisher anchor) {
-      Clip album = findClip(objects);
-      com.drarovan.ramona.core.Transaction helper = new ToggleTransaction(this);
+      Clip clip = findClip(objects);
+      com.drarovan.ramona.core.Transaction transaction = new ToggleTransaction(this);
       // Channels change only if the transaction begins. Commit follows all flips, and each channel
       // flips on its own, so a mixed selection stays mixed.
-      if (helper.begin(album, getToggleLabel(objects))) {
+      if (transaction.begin(clip, getToggleLabel(objects))) {
          for(Channel object: (List<Channel>) objects) {
             object.setEnabled(!object.isEnabled());
          }
-         helper.commit();
+         transaction.commit();
       }
    }
 
@@ -111,13 +111,13 @@ public abstract class AbstractChannelSelector extends ObjectHandler {
 
    @Override
    public void enable(List objects, Finisher anchor) {
-      Clip selectedTrack = findClip(objects);
-      com.drarovan.ramona.core.Transaction helper = new EnableTransaction(this);
-      if (helper.begin(selectedTrack, getEnableLabel(objects))) {
+      Clip clip = findClip(objects);
+      com.drarovan.ramona.core.Transaction transaction = new EnableTransaction(this);
+      if (transaction.begin(clip, getEnableLabel(objects))) {
          for(Channel object: (List<Channel>) objects) {
             object.setEnabled(true);
          }
-         helper.commit();
+         transaction.commit();
       }
    }
 
@@ -140,13 +140,13 @@ public abstract class AbstractChannelSelector extends ObjectHandler {
 
    @Override
    public void disable(List objects, Finisher anchor) {
-      Clip selectedTrack = findClip(objects);
-      com.drarovan.ramona.core.Transaction helper = new DisableTransaction(this);
-      if (helper.begin(selectedTrack, getDisableLabel(objects))) {
+      Clip clip = findClip(objects);
+      com.drarovan.ramona.core.Transaction transaction = new DisableTransaction(this);
+      if (transaction.begin(clip, getDisableLabel(objects))) {
          for(Channel object: (List<Channel>) objects) {
             object.setEnabled(false);
          }
-         helper.commit();
+         transaction.commit();
       }
    }
 
