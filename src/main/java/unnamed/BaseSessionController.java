@@ -608,7 +608,7 @@ public abstract class BaseSessionController extends com.drarovan.ramona.core.Dat
      * cast back to SessionView.
      */
     public SessionView getSessionView() {
-        return (SessionView) Globals.INSTANCE.attach((com.drarovan.ramona.core.DataNode) (SessionView) this);
+        return (SessionView) Globals.INSTANCE.attach((SessionView) this);
     }
 
     /**
