@@ -3,8 +3,8 @@ package unnamed;
 class ValueWriter extends com.drarovan.ramona.core.Transaction {
    final ValueSource owner;
 
-   ValueWriter(ValueSource o) {
-      owner = o;
+   ValueWriter(ValueSource owner) {
+      this.owner = owner;
    }
 
    @Override
