@@ -12,9 +12,9 @@ public abstract class NamedDeviceEntry extends DocumentComponent
    private final String name;
    private final Device device;
 
-   public NamedDeviceEntry( final DocumentFile descriptor, final String name, final Device device)
+   public NamedDeviceEntry( final DocumentFile file, final String name, final Device device)
    {
-      super (descriptor);
+      super (file);
       this.name = name;
       this.device = device;
    }
