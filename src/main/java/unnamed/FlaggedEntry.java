@@ -13,8 +13,8 @@ class FlaggedEntry extends AbstractSlot {
    protected boolean matchesOther(AbstractSlot other) {
       // The cast holds because equals calls this only after matching classes.
       FlaggedEntry flaggedItem = (FlaggedEntry)other;
-      // This equals pinned != other.pinned; entries that differ in pin state are unequal.
-      if (!pinned == flaggedItem.pinned) {
+      // Entries that differ in pin state are unequal.
+      if (pinned != flaggedItem.pinned) {
          return false;
       }
       return super.matchesOther(other);
