@@ -27,11 +27,9 @@ class FlaggedEntry extends AbstractSlot {
 
       PickerService presetService = target.getPickerService();
       // Active means the very same tag object, compared by identity.
-      boolean active = presetService.getActiveTag().getValue() == tag;
-      presetPickerItem.setActive(active);
+      presetPickerItem.setActive(presetService.getActiveTag().getValue() == tag);
 
-      boolean locked = presetService.isLocked(tag);
-      presetPickerItem.setLocked(locked);
+      presetPickerItem.setLocked(presetService.isLocked(tag));
 
       presetPickerItem.setEditable(target.isEditable());
 
