@@ -11,7 +11,7 @@ public class CommonAtomsRegistrar extends AtomModule
     * Static, so every instance of this module shares the one checker. It is built once when the
     * class is initialised.
     */
-   private final static ConsistencyChecker atomRegistry;
+   private final static ConsistencyChecker checker;
    private static CommonAtomsRegistrar instance;
 
    static
@@ -19,13 +19,13 @@ public class CommonAtomsRegistrar extends AtomModule
       // This name must match the findModule key in install and the super call in the constructor.
       // If they differ, the presence check in install never finds this module and each call adds
       // another copy.
-      atomRegistry = ConsistencyChecker.forModule ("float_common_atoms");
+      checker = ConsistencyChecker.forModule ("float_common_atoms");
    }
 
    // Hands the condition to this module's checker and returns its verdict.
-   public static boolean isFeatureEnabled( final boolean isAssertionLevel)
+   public static boolean check( final boolean condition)
    {
-      return atomRegistry.check ("ramona-code-gen", Severity.MAJOR, isAssertionLevel, "");
+      return checker.check ("ramona-code-gen", Severity.MAJOR, condition, "");
    }
 
    /**
@@ -35,7 +35,7 @@ public class CommonAtomsRegistrar extends AtomModule
     */
    public static void install( final ModuleRegistry registry)
    {
-      assert isFeatureEnabled (registry != null);
+      assert check (registry != null);
       if (registry.findModule ("float_common_atoms") == null)
       {
          // The two dependency modules are installed before this one is created, so that initialize

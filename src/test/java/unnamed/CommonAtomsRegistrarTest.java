@@ -16,8 +16,8 @@ class CommonAtomsRegistrarTest {
       assertSame(CommonAtom001.INSTANCE, atoms.get(0));
       assertSame(CommonAtom179.INSTANCE, atoms.get(178));
       assertEquals(List.of(registry.findModule("float_core"), registry.findModule("nitro")), common.getDependencies());
-      assertTrue(CommonAtomsRegistrar.isFeatureEnabled(true));
-      assertFalse(CommonAtomsRegistrar.isFeatureEnabled(false));
+      assertTrue(CommonAtomsRegistrar.check(true));
+      assertFalse(CommonAtomsRegistrar.check(false));
    }
 
    @Test
