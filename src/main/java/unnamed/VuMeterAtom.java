@@ -490,7 +490,7 @@ public class VuMeterAtom
     * Adds a listener. Both generic addValueListener overloads forward here. Pid 2075 registers
     * with the scale-style listeners, and any other id goes to the superclass addValueListener.
     */
-   public void writeScaleStyle(VuMeterAtomObject dev, int pid, PropertyListener value)
+   public void addValueListener(VuMeterAtomObject dev, int pid, PropertyListener value)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -509,7 +509,7 @@ public class VuMeterAtom
     * Removes a listener. Both generic removeValueListener overloads forward here. Pid 2075 leaves
     * the scale-style listeners, and any other id goes to the superclass removeValueListener.
     */
-   public void updateScaleStyle(VuMeterAtomObject dev, int pid, PropertyListener value)
+   public void removeValueListener(VuMeterAtomObject dev, int pid, PropertyListener value)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -825,13 +825,13 @@ public class VuMeterAtom
    {
       // Each generic overload casts to VuMeterAtomObject before dispatching, so passing any other
       // object throws ClassCastException.
-      updateScaleStyle((VuMeterAtomObject)genericDevice, pid, value);
+      removeValueListener((VuMeterAtomObject)genericDevice, pid, value);
    }
 
    @Override
    public void addValueListener(ValueObject genericDevice, int pid, PropertyListener value)
    {
-      writeScaleStyle((VuMeterAtomObject)genericDevice, pid, value);
+      addValueListener((VuMeterAtomObject)genericDevice, pid, value);
    }
 
    @Override
@@ -1023,13 +1023,13 @@ public class VuMeterAtom
    @Override
    public void removeValueListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
    {
-      updateScaleStyle((VuMeterAtomObject)genericDevice, pid, value);
+      removeValueListener((VuMeterAtomObject)genericDevice, pid, value);
    }
 
    @Override
    public void addValueListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
    {
-      writeScaleStyle((VuMeterAtomObject)genericDevice, pid, value);
+      addValueListener((VuMeterAtomObject)genericDevice, pid, value);
    }
 
    @Override
