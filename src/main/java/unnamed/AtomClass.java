@@ -240,14 +240,14 @@ public class AtomClass extends ModelType
       parentAtom(pid).clearList(object, pid);
    }
 
-   protected void setRef(PropertyObject object, int pid, ListListener listener)
+   protected void addListListener(PropertyObject object, int pid, ListListener listener)
    {
-      parentAtom(pid).setRef(object, pid, listener);
+      parentAtom(pid).addListListener(object, pid, listener);
    }
 
-   protected void setRefOther(PropertyObject object, int pid, ListListener listener)
+   protected void removeListListener(PropertyObject object, int pid, ListListener listener)
    {
-      parentAtom(pid).setRefOther(object, pid, listener);
+      parentAtom(pid).removeListListener(object, pid, listener);
    }
 
    public Object getObject(PropertyObject object, int pid, List breadcrumb)
@@ -355,14 +355,14 @@ public class AtomClass extends ModelType
       }
    }
 
-   protected void setRef(ListObject object, int pid, ListListener listener)
+   protected void addListListener(ListObject object, int pid, ListListener listener)
    {
-      parentAtom(pid).setRef(object, pid, listener);
+      parentAtom(pid).addListListener(object, pid, listener);
    }
 
-   protected void setRefOther(ListObject object, int pid, ListListener listener)
+   protected void removeListListener(ListObject object, int pid, ListListener listener)
    {
-      parentAtom(pid).setRefOther(object, pid, listener);
+      parentAtom(pid).removeListListener(object, pid, listener);
    }
 
    public Object getObject(ListObject object, int pid, List breadcrumb)

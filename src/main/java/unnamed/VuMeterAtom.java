@@ -672,10 +672,10 @@ public class VuMeterAtom
    }
 
    /**
-    * Adds a list listener for ids 50, 228 and 229. setRefOther is the matching removal for the
-    * same ids.
+    * Adds a list listener for ids 50, 228 and 229. removeListListener is the matching removal for
+    * the same ids.
     */
-   protected void setRef(VuMeterAtomObject dev, int pid, ListListener ref)
+   protected void addListListener(VuMeterAtomObject dev, int pid, ListListener ref)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -693,14 +693,14 @@ public class VuMeterAtom
             dev.addOtherLinksListener(ref);
             break;
          default:
-            super.setRef(dev, pid, ref);
+            super.addListListener(dev, pid, ref);
       }
    }
 
    /**
-    * Removes the list listener that setRef added for the same id.
+    * Removes the list listener that addListListener added for the same id.
     */
-   protected void setRefOther(VuMeterAtomObject dev, int pid, ListListener ref)
+   protected void removeListListener(VuMeterAtomObject dev, int pid, ListListener ref)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -718,7 +718,7 @@ public class VuMeterAtom
             dev.removeOtherLinksListener(ref);
             break;
          default:
-            super.setRefOther(dev, pid, ref);
+            super.removeListListener(dev, pid, ref);
       }
    }
 
@@ -865,15 +865,15 @@ public class VuMeterAtom
    }
 
    @Override
-   protected void setRefOther(ListObject genericObject, int pid, ListListener ref)
+   protected void removeListListener(ListObject genericObject, int pid, ListListener ref)
    {
-      setRefOther((VuMeterAtomObject)genericObject, pid, ref);
+      removeListListener((VuMeterAtomObject)genericObject, pid, ref);
    }
 
    @Override
-   protected void setRef(ListObject genericObject, int pid, ListListener ref)
+   protected void addListListener(ListObject genericObject, int pid, ListListener ref)
    {
-      setRef((VuMeterAtomObject)genericObject, pid, ref);
+      addListListener((VuMeterAtomObject)genericObject, pid, ref);
    }
 
    @Override
@@ -961,15 +961,15 @@ public class VuMeterAtom
    }
 
    @Override
-   protected void setRefOther(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, ListListener ref)
+   protected void removeListListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, ListListener ref)
    {
-      setRefOther((VuMeterAtomObject)genericDevice, pid, ref);
+      removeListListener((VuMeterAtomObject)genericDevice, pid, ref);
    }
 
    @Override
-   protected void setRef(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, ListListener ref)
+   protected void addListListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, ListListener ref)
    {
-      setRef((VuMeterAtomObject)genericDevice, pid, ref);
+      addListListener((VuMeterAtomObject)genericDevice, pid, ref);
    }
 
    @Override

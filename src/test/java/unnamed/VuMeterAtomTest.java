@@ -63,7 +63,7 @@ class VuMeterAtomTest
             events.append("-" + index);
          }
       };
-      A.setRef((ListObject)d, 50, ll);
+      A.addListListener((ListObject)d, 50, ll);
       DataItem left = new DataItem(0);
       DataItem right = new DataItem(1);
       A.setItem((ListObject)d, 50, left, 0);
@@ -77,14 +77,14 @@ class VuMeterAtomTest
       A.setItemWithFlag(d, 50, left, 0, false);
       assertEquals(List.of(left, right), A.getList(d, 50));
       A.clearList(d, 50);
-      A.setRefOther(d, 50, ll);
+      A.removeListListener(d, 50, ll);
       A.setItem(d, 50, left, 0);
       assertEquals("+0+1-1+0-1-0", events.toString());
       List mine = new ArrayList();
       A.setList((ListObject)d, 50, mine);
       assertSame(mine, A.getList((ListObject)d, 50));
-      A.setRef(d, 228, ll);
-      A.setRef(d, 229, ll);
+      A.addListListener(d, 228, ll);
+      A.addListListener(d, 229, ll);
       assertEquals(0, A.getCount(d, 228) + A.getList(d, 229).size());
    }
 
@@ -122,7 +122,7 @@ class VuMeterAtomTest
       Link l1 = new Link(), l2 = new Link(), l3 = new Link();
       List<ModelNode> inserted = new ArrayList<>();
       List<ModelNode> removed = new ArrayList<>();
-      A.setRef(dev, 228, new ListListener()
+      A.addListListener(dev, 228, new ListListener()
       {
          public void itemInserted(int index, ModelNode item)
          {
