@@ -378,9 +378,7 @@ public class VuMeterAtom
          case 4821:
             return dev.getPeakHoldValue();
          default:
-            // The cast selects the superclass's generic overload. A super call is not virtual, so
-            // it does not come back into this class's generic override.
-            return super.getDouble((com.drarovan.ramona.core.PropertyObject)dev, pid);
+            return super.getDouble(dev, pid);
       }
    }
 
@@ -799,7 +797,7 @@ public class VuMeterAtom
             dev.addResetPeakHoldRequestListener(value);
             break;
          default:
-            super.addObjectListener((com.drarovan.ramona.core.PropertyObject)dev, pid, value);
+            super.addObjectListener(dev, pid, value);
       }
    }
 
@@ -814,7 +812,7 @@ public class VuMeterAtom
             dev.removeResetPeakHoldRequestListener(value);
             break;
          default:
-            super.removeObjectListener((com.drarovan.ramona.core.PropertyObject)dev, pid, value);
+            super.removeObjectListener(dev, pid, value);
       }
    }
 
