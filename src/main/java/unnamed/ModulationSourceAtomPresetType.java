@@ -127,7 +127,7 @@ public class ModulationSourceAtomPresetType extends PresetType {
       switch(type) {
       case 3616:
          // The cast throws ClassCastException if the object is not a ModulationMapping.
-         return preset.indexOfMapping((ListItem)(ModulationMapping) object);
+         return preset.indexOfMapping((ModulationMapping) object);
       default:
          return super.indexOf(preset, type, object);
       }
