@@ -289,7 +289,7 @@ public class VuMeterAtom
       }
    }
 
-   public void addBooleanListener(VuMeterAtomObject dev, int pid, PropertyListener value)
+   public void addBooleanListener(VuMeterAtomObject dev, int pid, PropertyListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -297,14 +297,14 @@ public class VuMeterAtom
       switch (pid)
       {
          case 51:
-            dev.addOverloadListener(value);
+            dev.addOverloadListener(listener);
             break;
          default:
-            super.addBooleanListener(dev, pid, value);
+            super.addBooleanListener(dev, pid, listener);
       }
    }
 
-   public void removeBooleanListener(VuMeterAtomObject dev, int pid, PropertyListener value)
+   public void removeBooleanListener(VuMeterAtomObject dev, int pid, PropertyListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -312,14 +312,14 @@ public class VuMeterAtom
       switch (pid)
       {
          case 51:
-            dev.removeOverloadListener(value);
+            dev.removeOverloadListener(listener);
             break;
          default:
-            super.removeBooleanListener(dev, pid, value);
+            super.removeBooleanListener(dev, pid, listener);
       }
    }
 
-   public void addDoubleListener(VuMeterAtomObject dev, int pid, PropertyListener value)
+   public void addDoubleListener(VuMeterAtomObject dev, int pid, PropertyListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -327,14 +327,14 @@ public class VuMeterAtom
       switch (pid)
       {
          case 4821:
-            dev.addPeakHoldValueListener(value);
+            dev.addPeakHoldValueListener(listener);
             break;
          default:
-            super.addDoubleListener(dev, pid, value);
+            super.addDoubleListener(dev, pid, listener);
       }
    }
 
-   public void removeDoubleListener(VuMeterAtomObject dev, int pid, PropertyListener value)
+   public void removeDoubleListener(VuMeterAtomObject dev, int pid, PropertyListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -342,10 +342,10 @@ public class VuMeterAtom
       switch (pid)
       {
          case 4821:
-            dev.removePeakHoldValueListener(value);
+            dev.removePeakHoldValueListener(listener);
             break;
          default:
-            super.removeDoubleListener(dev, pid, value);
+            super.removeDoubleListener(dev, pid, listener);
       }
    }
 
@@ -488,7 +488,7 @@ public class VuMeterAtom
     * Adds a listener. Both generic addValueListener overloads forward here. Pid 2075 registers
     * with the scale-style listeners, and any other id goes to the superclass addValueListener.
     */
-   public void addValueListener(VuMeterAtomObject dev, int pid, PropertyListener value)
+   public void addValueListener(VuMeterAtomObject dev, int pid, PropertyListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -496,10 +496,10 @@ public class VuMeterAtom
       switch (pid)
       {
          case 2075:
-            dev.addScaleStyleListener(value);
+            dev.addScaleStyleListener(listener);
             break;
          default:
-            super.addValueListener((ValueObject)dev, pid, value);
+            super.addValueListener((ValueObject)dev, pid, listener);
       }
    }
 
@@ -507,7 +507,7 @@ public class VuMeterAtom
     * Removes a listener. Both generic removeValueListener overloads forward here. Pid 2075 leaves
     * the scale-style listeners, and any other id goes to the superclass removeValueListener.
     */
-   public void removeValueListener(VuMeterAtomObject dev, int pid, PropertyListener value)
+   public void removeValueListener(VuMeterAtomObject dev, int pid, PropertyListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -515,10 +515,10 @@ public class VuMeterAtom
       switch (pid)
       {
          case 2075:
-            dev.removeScaleStyleListener(value);
+            dev.removeScaleStyleListener(listener);
             break;
          default:
-            super.removeValueListener((ValueObject)dev, pid, value);
+            super.removeValueListener((ValueObject)dev, pid, listener);
       }
    }
 
@@ -786,7 +786,7 @@ public class VuMeterAtom
       }
    }
 
-   protected void addObjectListener(VuMeterAtomObject dev, int pid, PropertyListener value)
+   protected void addObjectListener(VuMeterAtomObject dev, int pid, PropertyListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -794,14 +794,14 @@ public class VuMeterAtom
       switch (pid)
       {
          case 4823:
-            dev.addResetPeakHoldRequestListener(value);
+            dev.addResetPeakHoldRequestListener(listener);
             break;
          default:
-            super.addObjectListener(dev, pid, value);
+            super.addObjectListener(dev, pid, listener);
       }
    }
 
-   protected void removeObjectListener(VuMeterAtomObject dev, int pid, PropertyListener value)
+   protected void removeObjectListener(VuMeterAtomObject dev, int pid, PropertyListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
@@ -809,27 +809,27 @@ public class VuMeterAtom
       switch (pid)
       {
          case 4823:
-            dev.removeResetPeakHoldRequestListener(value);
+            dev.removeResetPeakHoldRequestListener(listener);
             break;
          default:
-            super.removeObjectListener(dev, pid, value);
+            super.removeObjectListener(dev, pid, listener);
       }
    }
 
    // Generic accessors of the base classes, forwarding to the typed ones above.
 
    @Override
-   public void removeValueListener(ValueObject genericDevice, int pid, PropertyListener value)
+   public void removeValueListener(ValueObject genericDevice, int pid, PropertyListener listener)
    {
       // Each generic overload casts to VuMeterAtomObject before dispatching, so passing any other
       // object throws ClassCastException.
-      removeValueListener((VuMeterAtomObject)genericDevice, pid, value);
+      removeValueListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
-   public void addValueListener(ValueObject genericDevice, int pid, PropertyListener value)
+   public void addValueListener(ValueObject genericDevice, int pid, PropertyListener listener)
    {
-      addValueListener((VuMeterAtomObject)genericDevice, pid, value);
+      addValueListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
@@ -929,15 +929,15 @@ public class VuMeterAtom
    }
 
    @Override
-   protected void removeObjectListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
+   protected void removeObjectListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener listener)
    {
-      removeObjectListener((VuMeterAtomObject)genericDevice, pid, value);
+      removeObjectListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
-   protected void addObjectListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
+   protected void addObjectListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener listener)
    {
-      addObjectListener((VuMeterAtomObject)genericDevice, pid, value);
+      addObjectListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
@@ -1019,15 +1019,15 @@ public class VuMeterAtom
    }
 
    @Override
-   public void removeValueListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
+   public void removeValueListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener listener)
    {
-      removeValueListener((VuMeterAtomObject)genericDevice, pid, value);
+      removeValueListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
-   public void addValueListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
+   public void addValueListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener listener)
    {
-      addValueListener((VuMeterAtomObject)genericDevice, pid, value);
+      addValueListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
@@ -1055,15 +1055,15 @@ public class VuMeterAtom
    }
 
    @Override
-   public void removeDoubleListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
+   public void removeDoubleListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener listener)
    {
-      removeDoubleListener((VuMeterAtomObject)genericDevice, pid, value);
+      removeDoubleListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
-   public void addDoubleListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
+   public void addDoubleListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener listener)
    {
-      addDoubleListener((VuMeterAtomObject)genericDevice, pid, value);
+      addDoubleListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
@@ -1091,15 +1091,15 @@ public class VuMeterAtom
    }
 
    @Override
-   public void removeBooleanListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
+   public void removeBooleanListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener listener)
    {
-      removeBooleanListener((VuMeterAtomObject)genericDevice, pid, value);
+      removeBooleanListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
-   public void addBooleanListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener value)
+   public void addBooleanListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, PropertyListener listener)
    {
-      addBooleanListener((VuMeterAtomObject)genericDevice, pid, value);
+      addBooleanListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
