@@ -673,50 +673,50 @@ public class VuMeterAtom
     * Adds a list listener for ids 50, 228 and 229. removeListListener is the matching removal for
     * the same ids.
     */
-   protected void addListListener(VuMeterAtomObject dev, int pid, ListListener ref)
+   protected void addListListener(VuMeterAtomObject dev, int pid, ListListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
-      assert Checks.check(ref != null);
+      assert Checks.check(listener != null);
 
       switch (pid)
       {
          case 50:
-            dev.addDataListener(ref);
+            dev.addDataListener(listener);
             break;
          case 228:
-            dev.addLinksListener(ref);
+            dev.addLinksListener(listener);
             break;
          case 229:
-            dev.addOtherLinksListener(ref);
+            dev.addOtherLinksListener(listener);
             break;
          default:
-            super.addListListener(dev, pid, ref);
+            super.addListListener(dev, pid, listener);
       }
    }
 
    /**
     * Removes the list listener that addListListener added for the same id.
     */
-   protected void removeListListener(VuMeterAtomObject dev, int pid, ListListener ref)
+   protected void removeListListener(VuMeterAtomObject dev, int pid, ListListener listener)
    {
       assert Checks.check(dev != null);
       assert Checks.check(pid != 0);
-      assert Checks.check(ref != null);
+      assert Checks.check(listener != null);
 
       switch (pid)
       {
          case 50:
-            dev.removeDataListener(ref);
+            dev.removeDataListener(listener);
             break;
          case 228:
-            dev.removeLinksListener(ref);
+            dev.removeLinksListener(listener);
             break;
          case 229:
-            dev.removeOtherLinksListener(ref);
+            dev.removeOtherLinksListener(listener);
             break;
          default:
-            super.removeListListener(dev, pid, ref);
+            super.removeListListener(dev, pid, listener);
       }
    }
 
@@ -863,15 +863,15 @@ public class VuMeterAtom
    }
 
    @Override
-   protected void removeListListener(ListObject genericObject, int pid, ListListener ref)
+   protected void removeListListener(ListObject genericObject, int pid, ListListener listener)
    {
-      removeListListener((VuMeterAtomObject)genericObject, pid, ref);
+      removeListListener((VuMeterAtomObject)genericObject, pid, listener);
    }
 
    @Override
-   protected void addListListener(ListObject genericObject, int pid, ListListener ref)
+   protected void addListListener(ListObject genericObject, int pid, ListListener listener)
    {
-      addListListener((VuMeterAtomObject)genericObject, pid, ref);
+      addListListener((VuMeterAtomObject)genericObject, pid, listener);
    }
 
    @Override
@@ -959,15 +959,15 @@ public class VuMeterAtom
    }
 
    @Override
-   protected void removeListListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, ListListener ref)
+   protected void removeListListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, ListListener listener)
    {
-      removeListListener((VuMeterAtomObject)genericDevice, pid, ref);
+      removeListListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
-   protected void addListListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, ListListener ref)
+   protected void addListListener(com.drarovan.ramona.core.PropertyObject genericDevice, int pid, ListListener listener)
    {
-      addListListener((VuMeterAtomObject)genericDevice, pid, ref);
+      addListListener((VuMeterAtomObject)genericDevice, pid, listener);
    }
 
    @Override
