@@ -41,7 +41,7 @@ public class DesktopItemType extends WidgetObjectType {
       return true;
    }
 
-   public DesktopItemWidget createDevice() {
+   public DesktopItemWidget createWidget() {
       return DesktopItemWidget.create();
    }
 
@@ -61,7 +61,7 @@ public class DesktopItemType extends WidgetObjectType {
     */
    @Override
    public WidgetModel createDefaultWidget() {
-      return createDevice();
+      return createWidget();
    }
 
    @Override
@@ -71,7 +71,7 @@ public class DesktopItemType extends WidgetObjectType {
 
    @Override
    public com.drarovan.ramona.core.ModelObject createDefaultObject() {
-      return createDevice();
+      return createWidget();
    }
 
    @Override
