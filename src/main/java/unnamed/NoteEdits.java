@@ -172,7 +172,7 @@ public final class NoteEdits {
         }
     }
     
-    public static void applyNoteTransfer(final Collection clipNotes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int targetPitch, final int sourceIndex, final double sourceStartValue, final double targetStartValue, final boolean adjustedTargetStart, final boolean copy, final boolean transferNotes, final View colRef, final NoteSet noteSet, final Map map) {
+    public static void applyNoteTransfer(final Collection clipNotes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean fitRange, final boolean copy, final View colRef, final NoteSet noteSet, final Map map) {
         final Clip clip = noteColumn.getClip();
         final NoteSet set;
         // A running move operation's note set takes precedence over the given set, so every step
@@ -187,22 +187,22 @@ public final class NoteEdits {
             set = new NoteSet(clipNotes);
         }
         clip.beginEdit();
-        final InsertTracker tracker = new NoteTransferTracker(clipNotes, noteRef, noteColumn, sourceTime, targetTime, sourceIndex, adjustedTargetStart);
+        final InsertTracker tracker = new NoteTransferTracker(clipNotes, noteRef, noteColumn, sourceTime, targetTime, targetPitch, mapPitches);
         NoteTargetTracker noteTargetTracker = null;
-        // The preview tracker exists only when notes are not transferred. Otherwise the delayed
+        // The preview tracker exists only when notes are moved, not copied. Otherwise the delayed
         // preview gets null.
-        if (!transferNotes) {
+        if (!copy) {
             noteTargetTracker = new NoteTargetTracker(noteRef, clipNotes, noteColumn);
         }
-        if (tracker.begin(clip, copyOrMoveLabel(transferNotes), new DelayedPreview(noteTargetTracker, 1500))) {
-            transferNotes(clipNotes, noteRef, noteColumn, sourceTime, targetTime, targetPitch, sourceIndex, sourceStartValue, targetStartValue, adjustedTargetStart, copy, transferNotes, colRef, map, set, null);
+        if (tracker.begin(clip, copyOrMoveLabel(copy), new DelayedPreview(noteTargetTracker, 1500))) {
+            transferNotes(clipNotes, noteRef, noteColumn, sourceTime, targetTime, row, targetPitch, rangeStart, rangeEnd, mapPitches, fitRange, copy, colRef, map, set, null);
             tracker.commit();
         }
     }
     
-    private static String copyOrMoveLabel(final boolean b) {
+    private static String copyOrMoveLabel(final boolean copy) {
         String s;
-        if (b) {
+        if (copy) {
             s = "Copy Notes";
         }
         else {
@@ -211,18 +211,18 @@ public final class NoteEdits {
         return s;
     }
     
-    public static void queueNoteTransfer(final List clipNotes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int targetPitch, final int sourceIndex, final boolean copy, final double sourceStartValue, final double targetStartValue, final boolean adjustedTargetStart, final boolean copyNotes, final View colRef, final Map map) {
+    public static void queueNoteTransfer(final List clipNotes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final boolean copy, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean copyNotes, final View colRef, final Map map) {
         final Clip clip = noteColumn.getClip();
         // A running move on the same column is adjusted in place, so repeated calls do not stack
         // new operations.
         if (clip.getEditState() instanceof MoveOperation) {
             final MoveOperation moveOperation = (MoveOperation) clip.getEditState();
             if (moveOperation.getNoteColumn() == noteColumn) {
-                moveOperation.adjust(targetTime, targetPitch, sourceIndex, copy);
+                moveOperation.adjust(targetTime, row, targetPitch, copy);
                 return;
             }
         }
-        clip.execute(new MoveOperation(clip, clipNotes, noteRef, noteColumn, sourceTime, targetTime, targetPitch, sourceIndex, copy, adjustedTargetStart, colRef, sourceStartValue, targetStartValue, map));
+        clip.execute(new MoveOperation(clip, clipNotes, noteRef, noteColumn, sourceTime, targetTime, row, targetPitch, copy, mapPitches, colRef, rangeStart, rangeEnd, map));
     }
     
     public static void transferNotes(final Collection clipNotes, final NoteRef noteRef, final NoteColumn fromNoteColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean fitRange, final boolean copy, final View colRef, final Map map, final NoteSet set, final MoveOperation moveOperation) {
@@ -683,9 +683,9 @@ public final class NoteEdits {
         }
     }
     
-    public static void scheduleSpanMove(final List clipNotes, final NoteRef noteRef, final NoteSpan noteSpan, final double sourceTime, final double targetTime, final int targetPitch, final int sourceIndex, final boolean copy, final double rangeStart, final double rangeEnd, final boolean fitRange, final Transaction transaction, final Map map) {
+    public static void scheduleSpanMove(final List clipNotes, final NoteRef noteRef, final NoteSpan noteSpan, final double sourceTime, final double targetTime, final int row, final int pitch, final boolean copy, final double rangeStart, final double rangeEnd, final boolean fitRange, final Transaction transaction, final Map map) {
         final Clip clip = noteSpan.getClip();
-        clip.execute(new NoteMoveOperation(clip, clipNotes, noteRef, sourceTime, targetTime, targetPitch, sourceIndex, copy, fitRange, noteSpan, rangeStart, rangeEnd, null, map));
+        clip.execute(new NoteMoveOperation(clip, clipNotes, noteRef, sourceTime, targetTime, row, pitch, copy, fitRange, noteSpan, rangeStart, rangeEnd, null, map));
     }
     
     public static void applyNoteMove(final Collection list, final NoteRef noteRef, final double sourceTime, final double targetTime, final int row, final int pitch, final boolean mapPitches, final boolean copy, final boolean fitRange, final NoteSpan noteSpan, final double rangeStart, final double rangeEnd, final Finisher finisher, final Map map, final NoteMoveOperation moveOperation) {

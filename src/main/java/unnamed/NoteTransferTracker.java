@@ -8,7 +8,7 @@ import java.util.Collection;
 public class NoteTransferTracker extends InsertTracker {
     private final Collection notes;
 
-    NoteTransferTracker(final Collection notes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int sourceIndex, final boolean adjustedTargetStart) {
+    NoteTransferTracker(final Collection notes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int targetPitch, final boolean mapPitches) {
         this.notes = notes;
     }
 
