@@ -238,7 +238,7 @@ public final class NoteEdits {
         final double endOffset = rangeEnd - sourceTime;
         final double targetRangeStart = targetTime + startOffset;
         final double targetRangeEnd = targetTime + endOffset;
-        final Map targetTracks = mapNoteKeys(set, fromNoteColumn);
+        final Map targetTracks = mapTargetTracks(set, fromNoteColumn);
         // Lane edit and selection are opened here only when no move operation owns the edit.
         if (colRef != null && moveOperation == null) {
             colRef.getLaneEdit().begin();
@@ -260,7 +260,7 @@ public final class NoteEdits {
             final NoteColumn noteColumn = laneForTransfer.getLaneView().getNoteColumn();
             noteColumn.setEditing(true);
             noteColumn.refresh();
-            final NoteSpan insertSpan = findOrCreateTargetNote(set, track, laneForTransfer, noteRef, sourceTime, targetTime, rangeStart, rangeEnd, fitRange, colRef, moveOperation);
+            final NoteSpan insertSpan = findOrCreateTargetSpan(set, track, laneForTransfer, noteRef, sourceTime, targetTime, rangeStart, rangeEnd, fitRange, colRef, moveOperation);
             // A null span means the notes stay in their own span. That span is then both source
             // and target, and times are shifted along its curve.
             final boolean reuseSpan = insertSpan == null;
@@ -290,25 +290,25 @@ public final class NoteEdits {
                         final Envelope envelope = noteSpan.getEnvelope();
                         final double envelopeStart = envelope.getStartTime();
                         final double endValue = envelope.getEndValue();
-                        final int indexAt = CurveMath.indexAt(startValue, envelopeStart, endValue, targetRangeStart - startTime);
-                        final int indexAt2 = CurveMath.indexAt(startValue, envelopeStart, endValue, targetRangeEnd - startTime);
-                        final double value = CurveMath.valueAt(startTime, startValue, rising, envelopeStart, endValue, rangeStart);
-                        final double value2 = CurveMath.valueAt(startTime, startValue, rising, envelopeStart, endValue, rangeEnd);
+                        final int startPass = CurveMath.indexAt(startValue, envelopeStart, endValue, targetRangeStart - startTime);
+                        final int endPass = CurveMath.indexAt(startValue, envelopeStart, endValue, targetRangeEnd - startTime);
+                        final double contentStart = CurveMath.valueAt(startTime, startValue, rising, envelopeStart, endValue, rangeStart);
+                        final double contentEnd = CurveMath.valueAt(startTime, startValue, rising, envelopeStart, endValue, rangeEnd);
                         // The range reaches into a later segment. When it crosses just one
                         // boundary and its mapped end falls below its mapped start, the pieces on
                         // either side of the boundary are set separately. Otherwise the editor is
                         // cleared.
-                        if (indexAt2 > indexAt) {
-                            if (indexAt2 <= indexAt + 1 && !(value2 >= value)) {
-                                editor.setRange(envelopeStart, value);
-                                editor.setRange(value2, envelopeStart + endValue);
+                        if (endPass > startPass) {
+                            if (endPass <= startPass + 1 && !(contentEnd >= contentStart)) {
+                                editor.setRange(envelopeStart, contentStart);
+                                editor.setRange(contentEnd, envelopeStart + endValue);
                             }
                             else {
                                 editor.clear();
                             }
                         }
                         else {
-                            editor.setRange(value, value2);
+                            editor.setRange(contentStart, contentEnd);
                         }
                     }
                 }
@@ -505,7 +505,7 @@ public final class NoteEdits {
     }
 
     // Reuses a matching span at the target time, otherwise creates one covering the target range
-    private static NoteSpan findOrCreateTargetNote(final NoteSet set, final Track track, final Track targetTrack, final NoteRef noteRef, final double sourceTime, final double targetTime, final double rangeStart, final double rangeEnd, final boolean fitRange, final View view, final MoveOperation moveOperation) {
+    private static NoteSpan findOrCreateTargetSpan(final NoteSet set, final Track track, final Track targetTrack, final NoteRef noteRef, final double sourceTime, final double targetTime, final double rangeStart, final double rangeEnd, final boolean fitRange, final View view, final MoveOperation moveOperation) {
         final boolean pitchNote = noteRef.isPitchNote();
         final NoteColumn noteColumn = track.getLaneView().getNoteColumn();
         final NoteColumn targetColumn = targetTrack.getLaneView().getNoteColumn();
@@ -567,7 +567,7 @@ public final class NoteEdits {
     /**
      * Maps each source track to the track that receives its notes.
      */
-    private static Map mapNoteKeys(final NoteSet set, final NoteColumn noteColumn) {
+    private static Map mapTargetTracks(final NoteSet set, final NoteColumn noteColumn) {
         final Track track = noteColumn.getTrack();
         final List<Track> tracks = set.getTracks();
         final HashMap<Track, Track> hashMap = new HashMap<Track, Track>(tracks.size());
@@ -578,8 +578,8 @@ public final class NoteEdits {
             hashMap.put(tracks.get(0), track);
         }
         else {
-            for (final Track track2 : tracks) {
-                hashMap.put(track2, track2);
+            for (final Track sourceTrack : tracks) {
+                hashMap.put(sourceTrack, sourceTrack);
             }
         }
         return hashMap;
@@ -614,17 +614,17 @@ public final class NoteEdits {
             if (noteSpan instanceof AudioSpan) {
                 return;
             }
-            SpanOperation spanOperation2;
+            SpanOperation spanOperation;
             // An editable span gets a stretch operation at the warped time. An empty spot, or a
             // span that is not editable, gets an insert operation.
             if (noteSpan != null && noteSpan.isEditable()) {
                 final double start = StretchMath.warpTime(noteColumn, time, noteSpan.getEditor());
-                spanOperation2 = new StretchOperation(start, duration, row, pitch, velocity, noteSpan.getEditor());
+                spanOperation = new StretchOperation(start, duration, row, pitch, velocity, noteSpan.getEditor());
             }
             else {
-                spanOperation2 = new InsertOperation(time, duration, row, pitch, velocity, noteColumn);
+                spanOperation = new InsertOperation(time, duration, row, pitch, velocity, noteColumn);
             }
-            clip.execute(spanOperation2);
+            clip.execute(spanOperation);
         }
     }
     
