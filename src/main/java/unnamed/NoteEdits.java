@@ -38,7 +38,7 @@ public final class NoteEdits {
         else {
             anchor = time;
         }
-        for (final Track track : (List<Track>) noteSelection.getTracks()) {
+        for (final Track track : noteSelection.getTracks()) {
             final Track lane = lanes.getLane(track.getId());
             lanes.addLane(lane);
             final NoteColumn noteColumn = lane.getLaneView().getNoteColumn();
@@ -98,7 +98,7 @@ public final class NoteEdits {
         // the shift is -2, so the recorded range is 0 to 8. Otherwise the shift is -8 and the
         // range becomes -6 to 2.
         final double shift = targetTime - sourceTime;
-        for (final Track track : (List<Track>) set.getTracks()) {
+        for (final Track track : set.getTracks()) {
             final Track lane = lanes.getLane(track.getId());
             // The lane takes the source track's index before it is added.
             lane.setIndex(track.getIndex());
@@ -232,7 +232,7 @@ public final class NoteEdits {
         final MidiEvent midiEvent = noteRef.getEvent();
         final Clip clip = fromNoteColumn.getClip();
         // Notes moved into another clip always keep their originals
-        final boolean keepSource = (Clip) midiEvent.getAncestor(Clip.class) != clip ? true : copy;
+        final boolean keepSource = midiEvent.getAncestor(Clip.class) != clip || copy;
         final double shift = targetTime - sourceTime;
         final double startOffset = rangeStart - sourceTime;
         final double endOffset = rangeEnd - sourceTime;
@@ -267,7 +267,7 @@ public final class NoteEdits {
             // Pitches change only for a pitch note moved without fitting, with a target pitch of 0
             // or more, outside a clip view. In every other case each note keeps its pitch.
             final boolean keepPitch = !(noteRef.isPitchNote() && !fitRange && targetPitch >= 0 && !(colRef instanceof ClipView));
-            for (final NoteSpan noteSpan : (List<NoteSpan>) set.spansForTrack(track)) {
+            for (final NoteSpan noteSpan : set.spansForTrack(track)) {
                 final double startValue = noteSpan.getStartValue();
                 final double startTime = noteSpan.getStartTime();
                 // Originals are removed only on a real move. A copy, a transfer from another clip,
@@ -275,7 +275,7 @@ public final class NoteEdits {
                 // event is added back as a copy.
                 if (!keepSource && moveOperation == null) {
                     final EnvelopeEditor editor = noteSpan.getEditor();
-                    for (final NoteRef sourceNote : (List<NoteRef>) set.getNotesInSpan(noteSpan)) {
+                    for (final NoteRef sourceNote : set.getNotesInSpan(noteSpan)) {
                         final MidiEvent sourceEvent = sourceNote.getEvent();
                         final EventRow eventRow = (EventRow) sourceEvent.getContainer();
                         if (sourceEvent.getOwnerSpan() == noteSpan) {
@@ -480,7 +480,7 @@ public final class NoteEdits {
         assert Assertions.check(set != null);
         assert Assertions.check(trackView != null);
         final List noteKeys = trackView.getNoteKeys();
-        for (final Track track : (List<Track>) set.getTracks()) {
+        for (final Track track : set.getTracks()) {
             final SelectionKey key = trackView.lookupTrack(track);
             if (key == null || !noteKeys.contains(key)) {
                 return true;
@@ -495,7 +495,7 @@ public final class NoteEdits {
      */
     public static boolean hasNotesOutsideLane(final NoteSelection set, final LaneView laneView) {
         final List noteKeys = laneView.getNoteKeys();
-        for (final NoteSpan noteSpan : (Set<NoteSpan>) set.getSpans()) {
+        for (final NoteSpan noteSpan : set.getSpans()) {
             final NoteKey key = laneView.lookupNote(noteSpan);
             if (key == null || !noteKeys.contains(key)) {
                 return true;
@@ -509,7 +509,7 @@ public final class NoteEdits {
         final boolean pitchNote = noteRef.isPitchNote();
         final NoteColumn noteColumn = track.getLaneView().getNoteColumn();
         final NoteColumn targetColumn = targetTrack.getLaneView().getNoteColumn();
-        final NoteSpan noteSpan = (NoteSpan) targetColumn.spanAt(targetTime);
+        final NoteSpan noteSpan = targetColumn.spanAt(targetTime);
         if (noteSpan != null && ((pitchNote && noteSpan instanceof PitchSpan) || (!pitchNote && noteSpan instanceof AudioSpan))) {
             // Dropping onto the note's own span in the same column returns null, so the caller
             // reuses that span.
@@ -534,8 +534,8 @@ public final class NoteEdits {
             spanStart = quantizer.quantizeDown(spanStart, Unit.MEASURE);
             spanEnd = quantizer.quantizeUp(spanEnd, Unit.MEASURE);
             if (noteSpan == null) {
-                final NoteSpan spanBefore = (NoteSpan) targetColumn.spanBefore(targetTime);
-                final NoteSpan spanAfter = (NoteSpan) targetColumn.spanAfter(targetTime);
+                final NoteSpan spanBefore = targetColumn.spanBefore(targetTime);
+                final NoteSpan spanAfter = targetColumn.spanAfter(targetTime);
                 if (spanBefore != null) {
                     spanStart = Math.max(spanStart, spanBefore.getEndTime());
                 }
@@ -555,7 +555,7 @@ public final class NoteEdits {
         // During a move operation the created span only sets the column range and is registered
         // with the operation. It is not added to the column.
         if (moveOperation != null) {
-            targetColumn.setRange((Span) created);
+            targetColumn.setRange(created);
             moveOperation.addColumn(targetColumn);
         }
         else {
@@ -609,7 +609,7 @@ public final class NoteEdits {
             spanOperation.adjust(start, duration, row, pitch, velocity);
         }
         else {
-            final NoteSpan noteSpan = (NoteSpan) noteColumn.spanAt(time);
+            final NoteSpan noteSpan = noteColumn.spanAt(time);
             // Audio spans take no notes.
             if (noteSpan instanceof AudioSpan) {
                 return;
@@ -631,7 +631,7 @@ public final class NoteEdits {
     public static void insertNoteAt(final double time, final double duration, final int row, final int pitch, final double velocity, final NoteColumn noteColumn, final Transaction transaction) {
         final Clip clip = noteColumn.getClip();
         clip.beginEdit();
-        final NoteSpan spanAt = (NoteSpan) noteColumn.spanAt(time);
+        final NoteSpan spanAt = noteColumn.spanAt(time);
         final NoteSpan span = spanAt;
         if (span instanceof AudioSpan) {
             return;
@@ -676,7 +676,7 @@ public final class NoteEdits {
         final String s = copyNotes ? "Copy Notes" : "Move Notes";
         final Clip clip = noteSpan.getClip();
         // Notes from another clip are always copied.
-        final boolean copy = (Clip) noteRef.getEvent().getAncestor(Clip.class) != clip || copyNotes;
+        final boolean copy = noteRef.getEvent().getAncestor(Clip.class) != clip || copyNotes;
         if (tracker.begin(clip, s)) {
             applyNoteMove(list, noteRef, sourceTime, targetTime, row, pitch, mapPitches, copy, fitRange, noteSpan, rangeStart, rangeEnd, transaction, map, null);
             tracker.commit();
@@ -879,7 +879,7 @@ public final class NoteEdits {
             span = PitchSpan.of(0.0, length);
         }
         if (insertClipCommand == null) {
-            clipSlot.setClipEntry((ClipEntry) span);
+            clipSlot.setClipEntry(span);
         }
         else {
             insertClipCommand.setSpan(track, slotIndex, span);
