@@ -85,14 +85,13 @@ public final class NoteEdits {
             return;
         }
         final NoteSet set = new NoteSet(notes);
-        final double time = set.getBounds().getFirst();
+        final double sourceTime = set.getBounds().getFirst();
         final ClipLane lanes = set.getClip().getParent().getLanes();
         final List copies = new ArrayList();
         NoteRef first = null;
-        final double sourceTime = time;
         double targetTime = 0.0;
         if (anchorAtRangeStart) {
-            targetTime = time - rangeStart;
+            targetTime = sourceTime - rangeStart;
         }
         // Example: notes start at 8 with a range from 2 to 10. When anchored, the target is 6 and
         // the shift is -2, so the recorded range is 0 to 8. Otherwise the shift is -8 and the
@@ -365,7 +364,7 @@ public final class NoteEdits {
                         // Keeps every transposed pitch within 0..127. Example: with set pitches
                         // from 10 to 120 and a wanted shift of +20, the upper bound 127 - 120 = 7
                         // wins.
-                        transpose = IntMath.clamp(targetPitch - sourcePitch, 0 - set.getMinPitch(), 127 - set.getMaxPitch());
+                        transpose = IntMath.clamp(targetPitch - sourcePitch, -set.getMinPitch(), 127 - set.getMaxPitch());
                     }
                     pitchMap = new HashMap(pitchesForSpan.size());
                     for (final Integer pitch : (List<Integer>) pitchesForSpan) {
@@ -631,8 +630,7 @@ public final class NoteEdits {
     public static void insertNoteAt(final double time, final double duration, final int row, final int pitch, final double velocity, final NoteColumn noteColumn, final Transaction transaction) {
         final Clip clip = noteColumn.getClip();
         clip.beginEdit();
-        final NoteSpan spanAt = noteColumn.spanAt(time);
-        final NoteSpan span = spanAt;
+        final NoteSpan span = noteColumn.spanAt(time);
         if (span instanceof AudioSpan) {
             return;
         }
@@ -640,12 +638,12 @@ public final class NoteEdits {
         // note end.
         final double snapDown = noteColumn.snapDown(time);
         final double spanEnd = noteColumn.ceilTime(time + duration);
-        final InsertTracker insertTracker = new NoteInsertTracker(spanAt, noteColumn);
+        final InsertTracker insertTracker = new NoteInsertTracker(span, noteColumn);
         if (span == null) {
             if (!insertTracker.begin(noteColumn, "Insert Note")) {
                 return;
             }
-            NoteSpan target = spanAt;
+            NoteSpan target = span;
             if (target == null) {
                 target = PitchSpan.of(snapDown, spanEnd - snapDown);
                 noteColumn.addSpan(target);
@@ -854,7 +852,7 @@ public final class NoteEdits {
         }
         // The bounds run from the earliest start to the latest end. The list must not be empty.
         double start = Double.MAX_VALUE;
-        double end = -1.7976931348623157E308;
+        double end = -Double.MAX_VALUE;
         for (final NoteRef noteRef : (List<NoteRef>) list) {
             start = Math.min(start, noteRef.getStartTime());
             end = Math.max(end, noteRef.getEndTime());
