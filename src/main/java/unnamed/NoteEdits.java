@@ -224,12 +224,12 @@ public final class NoteEdits {
         clip.execute(new MoveOperation(clip, clipNotes, noteRef, noteColumn, sourceTime, targetTime, row, targetPitch, copy, mapPitches, colRef, rangeStart, rangeEnd, map));
     }
     
-    public static void transferNotes(final Collection clipNotes, final NoteRef noteRef, final NoteColumn fromNoteColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean fitRange, final boolean copy, final View colRef, final Map map, final NoteSet set, final MoveOperation moveOperation) {
+    public static void transferNotes(final Collection clipNotes, final NoteRef noteRef, final NoteColumn targetColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean fitRange, final boolean copy, final View colRef, final Map map, final NoteSet set, final MoveOperation moveOperation) {
         assert Assertions.check(clipNotes != null);
         assert Assertions.check(noteRef != null);
-        assert Assertions.check(fromNoteColumn != null);
+        assert Assertions.check(targetColumn != null);
         final MidiEvent midiEvent = noteRef.getEvent();
-        final Clip clip = fromNoteColumn.getClip();
+        final Clip clip = targetColumn.getClip();
         // Notes moved into another clip always keep their originals
         final boolean keepSource = midiEvent.getAncestor(Clip.class) != clip || copy;
         final double shift = targetTime - sourceTime;
@@ -237,7 +237,7 @@ public final class NoteEdits {
         final double endOffset = rangeEnd - sourceTime;
         final double targetRangeStart = targetTime + startOffset;
         final double targetRangeEnd = targetTime + endOffset;
-        final Map targetTracks = mapTargetTracks(set, fromNoteColumn);
+        final Map targetTracks = mapTargetTracks(set, targetColumn);
         // Lane edit and selection are opened here only when no move operation owns the edit.
         if (colRef != null && moveOperation == null) {
             colRef.getLaneEdit().begin();
@@ -804,9 +804,9 @@ public final class NoteEdits {
     static void placeNotesStub(final ResultListener listener, final Collection collection, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int pitch, final boolean copy) {
     }
     
-    public static void addNoteAtSpan(final double warpTime, final double musicalTime, final int row, final double column, final double musicalLength, final NoteSpan noteSpan, final NoteAddSink noteAddSink) {
-        // The column is truncated to an int for the row lookup.
-        final EventRow eventRow = noteSpan.getNoteSet().getSpanOwner().getOrCreateRow(row, (int) column, true);
+    public static void addNoteAtSpan(final double warpTime, final double musicalTime, final int row, final double pitch, final double musicalLength, final NoteSpan noteSpan, final NoteAddSink noteAddSink) {
+        // The pitch is truncated to an int for the row lookup.
+        final EventRow eventRow = noteSpan.getNoteSet().getSpanOwner().getOrCreateRow(row, (int) pitch, true);
         final NoteTimeRange timeRange = NoteTimeRange.of(StretchMath.warpTime(noteSpan.getCurve(), warpTime, eventRow), musicalTime);
         timeRange.setLength(musicalLength);
         eventRow.add(timeRange);
