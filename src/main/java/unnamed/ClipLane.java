@@ -33,7 +33,7 @@ public class ClipLane extends DocumentNode {
         }
     }
 
-    public List<ClipSlot> getSlotCount() {
+    public List<ClipSlot> getSlots() {
         return slots;
     }
 

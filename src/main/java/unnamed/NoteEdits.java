@@ -42,7 +42,7 @@ public final class NoteEdits {
             final Track lane = lanes.getLane(track.getId());
             lanes.addLane(lane);
             final NoteColumn noteColumn = lane.getLaneView().getNoteColumn();
-            final Collection spans = noteSelection.getNotesForTrack(track);
+            final Collection spans = noteSelection.getSpansForTrack(track);
             // Every new span is 4 long, so the spans start at 0, 4, 8 and so on.
             final int spanLength = 4;
             int spanIndex = 0;
@@ -828,7 +828,7 @@ public final class NoteEdits {
     static void insertNotesAsClip(final Track track, final List list, final int slotIndex, final boolean fitRange, final Finisher finisher, final InsertClipCommand insertClipCommand) {
         final Clip clip = track.getClipLauncher();
         final ClipLane clipLane = track.getClipLane();
-        final int slotCount = clipLane.getSlotCount().size();
+        final int slotCount = clipLane.getSlots().size();
         final int requiredSlots = slotIndex + 1;
         final int missingSlots = requiredSlots - slotCount;
         // With a command the offset is 0 and the slot count covers slotIndex. Without one, the

@@ -29,7 +29,7 @@ public class NoteSelection {
     }
 
     /** The spans of the track that hold selected notes. */
-    public List<NoteSpan> getNotesForTrack(final Track track) {
+    public List<NoteSpan> getSpansForTrack(final Track track) {
         return set.spansForTrack(track);
     }
 
