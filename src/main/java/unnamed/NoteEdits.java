@@ -171,7 +171,7 @@ public final class NoteEdits {
         }
     }
     
-    public static void applyNoteTransfer(final Collection clipNotes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean fitRange, final boolean copy, final View colRef, final NoteSet noteSet, final Map map) {
+    public static void applyNoteTransfer(final Collection clipNotes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean fitRange, final boolean copy, final View view, final NoteSet noteSet, final Map map) {
         final Clip clip = noteColumn.getClip();
         final NoteSet set;
         // A running move operation's note set takes precedence over the given set, so every step
@@ -194,7 +194,7 @@ public final class NoteEdits {
             noteTargetTracker = new NoteTargetTracker(noteRef, clipNotes, noteColumn);
         }
         if (tracker.begin(clip, copyOrMoveLabel(copy), new DelayedPreview(noteTargetTracker, 1500))) {
-            transferNotes(clipNotes, noteRef, noteColumn, sourceTime, targetTime, row, targetPitch, rangeStart, rangeEnd, mapPitches, fitRange, copy, colRef, map, set, null);
+            transferNotes(clipNotes, noteRef, noteColumn, sourceTime, targetTime, row, targetPitch, rangeStart, rangeEnd, mapPitches, fitRange, copy, view, map, set, null);
             tracker.commit();
         }
     }
@@ -210,7 +210,7 @@ public final class NoteEdits {
         return s;
     }
     
-    public static void queueNoteTransfer(final List clipNotes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final boolean copy, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean copyNotes, final View colRef, final Map map) {
+    public static void queueNoteTransfer(final List clipNotes, final NoteRef noteRef, final NoteColumn noteColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final boolean copy, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean copyNotes, final View view, final Map map) {
         final Clip clip = noteColumn.getClip();
         // A running move on the same column is adjusted in place, so repeated calls do not stack
         // new operations.
@@ -221,10 +221,10 @@ public final class NoteEdits {
                 return;
             }
         }
-        clip.execute(new MoveOperation(clip, clipNotes, noteRef, noteColumn, sourceTime, targetTime, row, targetPitch, copy, mapPitches, colRef, rangeStart, rangeEnd, map));
+        clip.execute(new MoveOperation(clip, clipNotes, noteRef, noteColumn, sourceTime, targetTime, row, targetPitch, copy, mapPitches, view, rangeStart, rangeEnd, map));
     }
     
-    public static void transferNotes(final Collection clipNotes, final NoteRef noteRef, final NoteColumn targetColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean fitRange, final boolean copy, final View colRef, final Map map, final NoteSet set, final MoveOperation moveOperation) {
+    public static void transferNotes(final Collection clipNotes, final NoteRef noteRef, final NoteColumn targetColumn, final double sourceTime, final double targetTime, final int row, final int targetPitch, final double rangeStart, final double rangeEnd, final boolean mapPitches, final boolean fitRange, final boolean copy, final View view, final Map map, final NoteSet set, final MoveOperation moveOperation) {
         assert Assertions.check(clipNotes != null);
         assert Assertions.check(noteRef != null);
         assert Assertions.check(targetColumn != null);
@@ -239,13 +239,13 @@ public final class NoteEdits {
         final double targetRangeEnd = targetTime + endOffset;
         final Map targetTracks = mapTargetTracks(set, targetColumn);
         // Lane edit and selection are opened here only when no move operation owns the edit.
-        if (colRef != null && moveOperation == null) {
-            colRef.getLaneEdit().begin();
-            colRef.getSelection().begin();
+        if (view != null && moveOperation == null) {
+            view.getLaneEdit().begin();
+            view.getSelection().begin();
         }
         for (final Map.Entry entry : (Set<Map.Entry>) targetTracks.entrySet()) {
             boolean sameTrack = false;
-            if (colRef instanceof TrackView && !hasNotesOutsideTrack(set, (TrackView) colRef)) {
+            if (view instanceof TrackView && !hasNotesOutsideTrack(set, (TrackView) view)) {
                 sameTrack = true;
             }
             final Track track = (Track) entry.getKey();
@@ -259,13 +259,13 @@ public final class NoteEdits {
             final NoteColumn noteColumn = laneForTransfer.getLaneView().getNoteColumn();
             noteColumn.setEditing(true);
             noteColumn.refresh();
-            final NoteSpan insertSpan = findOrCreateTargetSpan(set, track, laneForTransfer, noteRef, sourceTime, targetTime, rangeStart, rangeEnd, fitRange, colRef, moveOperation);
+            final NoteSpan insertSpan = findOrCreateTargetSpan(set, track, laneForTransfer, noteRef, sourceTime, targetTime, rangeStart, rangeEnd, fitRange, view, moveOperation);
             // A null span means the notes stay in their own span. That span is then both source
             // and target, and times are shifted along its curve.
             final boolean reuseSpan = insertSpan == null;
             // Pitches change only for a pitch note moved without fitting, with a target pitch of 0
             // or more, outside a clip view. In every other case each note keeps its pitch.
-            final boolean keepPitch = !(noteRef.isPitchNote() && !fitRange && targetPitch >= 0 && !(colRef instanceof ClipView));
+            final boolean keepPitch = !(noteRef.isPitchNote() && !fitRange && targetPitch >= 0 && !(view instanceof ClipView));
             for (final NoteSpan noteSpan : set.spansForTrack(track)) {
                 final double startValue = noteSpan.getStartValue();
                 final double startTime = noteSpan.getStartTime();
@@ -457,17 +457,17 @@ public final class NoteEdits {
                     }
                     // Only a track view records each new note in its lane edit, and only when not
                     // fitting and with no move operation running.
-                    if (!fitRange && moveOperation == null && colRef instanceof TrackView) {
-                        colRef.getLaneEdit().record(NoteRef.of(newEvent, 0, true));
+                    if (!fitRange && moveOperation == null && view instanceof TrackView) {
+                        view.getLaneEdit().record(NoteRef.of(newEvent, 0, true));
                     }
                 }
             }
-            if (fitRange && moveOperation == null && colRef != null) {
-                colRef.getSelection().record(colRef instanceof TrackView ? noteColumn : noteColumn.getTrack());
+            if (fitRange && moveOperation == null && view != null) {
+                view.getSelection().record(view instanceof TrackView ? noteColumn : noteColumn.getTrack());
             }
         }
-        if (fitRange && moveOperation == null && colRef != null) {
-            colRef.getSelection().setRange(targetRangeStart, targetRangeEnd);
+        if (fitRange && moveOperation == null && view != null) {
+            view.getSelection().setRange(targetRangeStart, targetRangeEnd);
         }
     }
     
