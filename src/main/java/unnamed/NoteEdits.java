@@ -492,9 +492,9 @@ public final class NoteEdits {
      * True when some span of the selection has no key in the view, or its key is not among the
      * note keys. An empty selection gives false.
      */
-    public static boolean hasNotesOutsideLane(final NoteSelection set, final LaneView laneView) {
+    public static boolean hasNotesOutsideLane(final NoteSelection selection, final LaneView laneView) {
         final List noteKeys = laneView.getNoteKeys();
-        for (final NoteSpan noteSpan : set.getSpans()) {
+        for (final NoteSpan noteSpan : selection.getSpans()) {
             final NoteKey key = laneView.lookupNote(noteSpan);
             if (key == null || !noteKeys.contains(key)) {
                 return true;
@@ -671,11 +671,11 @@ public final class NoteEdits {
 
     public static void moveNotesToSpan(final Collection list, final NoteRef noteRef, final NoteSpan noteSpan, final double sourceTime, final double targetTime, final int row, final int pitch, final boolean mapPitches, final double rangeStart, final double rangeEnd, final boolean copyNotes, final boolean fitRange, final Transaction transaction, final Map map) {
         final InsertTracker tracker = new TargetTracker(list, noteRef, noteSpan, sourceTime, targetTime, row, pitch, mapPitches, rangeStart, rangeEnd);
-        final String s = copyNotes ? "Copy Notes" : "Move Notes";
+        final String label = copyNotes ? "Copy Notes" : "Move Notes";
         final Clip clip = noteSpan.getClip();
         // Notes from another clip are always copied.
         final boolean copy = noteRef.getEvent().getAncestor(Clip.class) != clip || copyNotes;
-        if (tracker.begin(clip, s)) {
+        if (tracker.begin(clip, label)) {
             applyNoteMove(list, noteRef, sourceTime, targetTime, row, pitch, mapPitches, copy, fitRange, noteSpan, rangeStart, rangeEnd, transaction, map, null);
             tracker.commit();
         }
