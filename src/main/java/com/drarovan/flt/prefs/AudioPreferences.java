@@ -809,8 +809,8 @@ public class AudioPreferences extends ObjectClass
    }
 
    /**
-    * The observer is asserted non-null here and in removeItemsObserver. The property-observer methods above
-    * do not check it.
+    * The observer is asserted non-null here and in removeItemsObserver. The property-observer
+    * methods above do not check it.
     */
    protected void addItemsObserver(AudioPreferencesModel model, int propertyId, ListObserver observer)
    {
