@@ -30,8 +30,7 @@ public class CursorBrowserResultItemProxy extends BrowserResultsItemProxy implem
         public void eventOccurred(ChangeEvent event)
         {
             // Whatever result the session reports as current becomes the new target.
-            final ResultItem resultItem = (ResultItem)event.getValue();
-            setTarget(resultItem);
+            setTarget((ResultItem)event.getValue());
         }
     };
     SearchSession mSession;

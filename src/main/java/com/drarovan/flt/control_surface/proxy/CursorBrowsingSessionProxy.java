@@ -27,8 +27,7 @@ public class CursorBrowsingSessionProxy extends GenericBrowsingSessionProxy impl
         @Override
         public void eventOccurred(ChangeEvent event)
         {
-            SearchSession searchSession = (SearchSession)event.getValue();
-            setTarget(searchSession);
+            setTarget((SearchSession)event.getValue());
         }
     };
 
